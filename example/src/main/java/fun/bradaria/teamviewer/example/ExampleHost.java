@@ -2,22 +2,113 @@ package fun.bradaria.teamviewer.example;
 
 import fun.bradaria.teamviewer.main_code.config.FabricModVersionProvider;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.fabricmc.fabric.api.client.rendering.v1.world.WorldRenderEvents;
 import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_310;
+import net.minecraft.class_332;
+import net.minecraft.class_339;
+import net.minecraft.class_364;
+import net.minecraft.class_437;
+import net.minecraft.class_4587;
+import net.minecraft.class_304;
 
 /**
- * Plays the host: Fabric Loader's part (the client entrypoints of the mods on the classpath) and,
- * as later parts need it, Minecraft's.
+ * Plays the host: Fabric Loader's part (the client entrypoints of the mods on the classpath) and
+ * Minecraft's (the client, its ticks, its render events and the player's input).
  */
 public final class ExampleHost {
+    /** GLFW's code of the O key, the mod's config key. */
+    private static final int CONFIG_KEY = 79;
+
     private ExampleHost() {
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        String serverUrl = args.length > 0 ? args[0] : "ws://127.0.0.1:25570";
+        String roomCode = args.length > 1 ? args[1] : "alpha";
+        class_310 client = new class_310();
         for (ClientModInitializer entrypoint : FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class)) {
             entrypoint.onInitializeClient();
             System.out.println("Initialized client entrypoint " + entrypoint.getClass().getName());
         }
         System.out.println("Mod version: " + FabricModVersionProvider.getModVersion());
+
+        System.out.println("== The player presses the config key and fills in the config screen");
+        class_304.method_1420(CONFIG_KEY);
+        tick(client);
+        class_437 screen = client.field_1755;
+        System.out.println("Screen shown: " + screen.getClass().getSimpleName());
+        type(screen, "Server URL", serverUrl);
+        type(screen, "Room code", roomCode);
+        tick(client);
+        printWidgets(screen);
+        click(screen, "Done");
+        System.out.println("Screen shown after Done: " + client.field_1755);
+        Path settings = FabricLoader.getInstance().getConfigDir().resolve("team-view-relay.properties");
+        System.out.println("Saved settings (" + settings + "):");
+        Files.readAllLines(settings).stream().filter(line -> !line.startsWith("#")).forEach(line -> System.out.println("  " + line));
+
+        System.out.println("== One frame of the game");
+        renderFrame(client);
+    }
+
+    private static void tick(class_310 client) {
+        ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
+        if (client.field_1755 != null) {
+            client.field_1755.method_25393();
+        }
+    }
+
+    private static void renderFrame(class_310 client) {
+        class_4587 matrices = new class_4587();
+        WorldRenderEvents.AFTER_ENTITIES.invoker().afterEntities(() -> matrices);
+        System.out.println("World lines drawn: " + client.method_22940().method_23000().drawn().size());
+        client.method_22940().method_23000().drawn().forEach(line -> System.out.println("  " + line));
+        client.method_22940().method_23000().drawn().clear();
+        class_332 drawContext = new class_332();
+        HudRenderCallback.EVENT.invoker().onHudRender(drawContext, null);
+        System.out.println("HUD drawn:");
+        drawContext.drawn().forEach(line -> System.out.println("  " + line));
+    }
+
+    private static void type(class_437 screen, String field, String text) {
+        click(screen, field);
+        while (screen.method_25404(259, 0, 0)) {
+            // Backspace until the field is empty.
+        }
+        for (char c : text.toCharArray()) {
+            screen.method_25400(c, 0);
+        }
+    }
+
+    private static void click(class_437 screen, String message) {
+        class_339 widget = widget(screen, message);
+        screen.method_25402(widget.method_46426() + 1, widget.method_46427() + 1, 0);
+    }
+
+    private static class_339 widget(class_437 screen, String message) {
+        for (class_364 child : screen.method_25396()) {
+            if (child instanceof class_339 widget && widget.method_25369().method_10851().equals(message)) {
+                return widget;
+            }
+        }
+        throw new IllegalStateException("No widget " + message + " on " + screen.getClass().getSimpleName());
+    }
+
+    private static void printWidgets(class_437 screen) {
+        for (class_364 child : screen.method_25396()) {
+            if (child instanceof class_339 widget) {
+                String value = widget instanceof net.minecraft.class_342 field ? " = " + field.method_1882() : "";
+                String state = widget instanceof net.minecraft.class_4286 box ? " [" + (box.method_20372() ? "x" : " ") + "]" : "";
+                String color = widget instanceof net.minecraft.class_7842 label ? String.format(" (color #%08X)", label.textColor()) : "";
+                System.out.println("  " + widget.getClass().getSimpleName() + " '" + widget.method_25369().method_10851() + "'" + value + state + color);
+            }
+        }
     }
 }
