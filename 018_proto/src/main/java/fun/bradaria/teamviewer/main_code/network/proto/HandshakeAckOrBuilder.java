@@ -168,4 +168,24 @@ public interface HandshakeAckOrBuilder extends
    * null.
    */
   fun.bradaria.teamviewer.main_code.network.proto.TabHistoryCapabilitiesOrBuilder getTabHistoryOrBuilder();
+
+  /**
+   * @return Whether the relationshipQuery field is set.
+   */
+  boolean hasRelationshipQuery();
+  /**
+   * @return The relationshipQuery.
+   */
+  fun.bradaria.teamviewer.main_code.network.proto.RelationshipQueryCapabilities getRelationshipQuery();
+  fun.bradaria.teamviewer.main_code.network.proto.RelationshipQueryCapabilitiesOrBuilder getRelationshipQueryOrBuilder();
+
+  /**
+   * @return Whether the reportPolicy field is set.
+   */
+  boolean hasReportPolicy();
+  /**
+   * @return The reportPolicy.
+   */
+  fun.bradaria.teamviewer.main_code.network.proto.PlayerReportPolicy getReportPolicy();
+  fun.bradaria.teamviewer.main_code.network.proto.PlayerReportPolicyOrBuilder getReportPolicyOrBuilder();
 }

@@ -106,6 +106,505 @@ public final class TeamviewerProto extends GeneratedFile {
       internal_static_teamviewer_v1_TabPlayerReport_fieldAccessorTable;
   static final Descriptors.Descriptor
     internal_static_teamviewer_v1_WebMapTabState_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WebMapTabState_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WebMapTabState_ReportsEntry_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WebMapTabState_ReportsEntry_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_TabStatePatch_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_TabStatePatch_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_TabStatePatch_UpsertReportsEntry_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_TabStatePatch_UpsertReportsEntry_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerMark_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerMark_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerData_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerData_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerDelta_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerDelta_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_LastSeenPlayerData_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_LastSeenPlayerData_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_LastSeenPlayersReplace_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_LastSeenPlayersReplace_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_LastSeenPlayersReplace_PlayersEntry_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_LastSeenPlayersReplace_PlayersEntry_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_LastSeenPlayerUpsert_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_LastSeenPlayerUpsert_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_LastSeenPlayerPatchScope_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_LastSeenPlayerPatchScope_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_EntityData_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_EntityData_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_EntityDelta_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_EntityDelta_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WaypointData_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WaypointData_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WaypointDelta_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WaypointDelta_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_BattleChunkCoord_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_BattleChunkCoord_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_BattleChunkRef_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_BattleChunkRef_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_BattleChunkValue_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_BattleChunkValue_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_BattleChunkEntry_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_BattleChunkEntry_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_BattleMapObservationCandidate_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_BattleMapObservationCandidate_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_BattleMapObservationCell_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_BattleMapObservationCell_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerHandshakeRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerHandshakeRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WebMapHandshakeRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WebMapHandshakeRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_AdminHandshakeRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_AdminHandshakeRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_Ping_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_Ping_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_ResyncRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_ResyncRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_CommandPlayerMarkSet_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_CommandPlayerMarkSet_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_CommandPlayerMarkClear_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_CommandPlayerMarkClear_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_CommandPlayerMarkClearAll_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_CommandPlayerMarkClearAll_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_CommandSameServerFilterSet_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_CommandSameServerFilterSet_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_CommandTacticalWaypointSet_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_CommandTacticalWaypointSet_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayersReplace_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayersReplace_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayersReplace_PlayersEntry_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayersReplace_PlayersEntry_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerUpsert_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerUpsert_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerPatchScope_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerPatchScope_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_EntitiesReplace_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_EntitiesReplace_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_EntitiesReplace_EntitiesEntry_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_EntitiesReplace_EntitiesEntry_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_EntityUpsert_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_EntityUpsert_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_EntityPatchScope_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_EntityPatchScope_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WaypointsReplace_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WaypointsReplace_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WaypointsReplace_WaypointsEntry_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WaypointsReplace_WaypointsEntry_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WaypointUpsert_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WaypointUpsert_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WaypointPatchScope_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WaypointPatchScope_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_TabPlayersReplace_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_TabPlayersReplace_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_TabPlayerUpsert_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_TabPlayerUpsert_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_TabPlayersPatchScope_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_TabPlayersPatchScope_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_StateKeepalive_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_StateKeepalive_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_SourceStateClear_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_SourceStateClear_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WaypointsDelete_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WaypointsDelete_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WaypointsEntityDeathCancel_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WaypointsEntityDeathCancel_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_BattleMapObservation_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_BattleMapObservation_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_BattleChunkMetaRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_BattleChunkMetaRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_BattleChunkMetaEntry_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_BattleChunkMetaEntry_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_BattleChunkMetaSnapshot_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_BattleChunkMetaSnapshot_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerReportBundle_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerReportBundle_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_HandshakeAck_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_HandshakeAck_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WebMapPlayerMarkAckDetail_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WebMapPlayerMarkAckDetail_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WebMapClearAllPlayerMarksAckDetail_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WebMapClearAllPlayerMarksAckDetail_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WebMapSameServerFilterAckDetail_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WebMapSameServerFilterAckDetail_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WebMapTacticalWaypointAckDetail_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WebMapTacticalWaypointAckDetail_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WebMapWaypointsDeleteAckDetail_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WebMapWaypointsDeleteAckDetail_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WebMapAck_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WebMapAck_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_Pong_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_Pong_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_SnapshotFull_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_SnapshotFull_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_SnapshotFull_PlayersEntry_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_SnapshotFull_PlayersEntry_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_SnapshotFull_EntitiesEntry_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_SnapshotFull_EntitiesEntry_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_SnapshotFull_WaypointsEntry_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_SnapshotFull_WaypointsEntry_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_SnapshotFull_PlayerMarksEntry_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_SnapshotFull_PlayerMarksEntry_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_SnapshotFull_LastSeenPlayersEntry_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_SnapshotFull_LastSeenPlayersEntry_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_BattleChunkUpsert_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_BattleChunkUpsert_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_BattleChunkPatchScope_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_BattleChunkPatchScope_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerMarkUpsert_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerMarkUpsert_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerMarkPatchScope_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerMarkPatchScope_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_Patch_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_Patch_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_Digest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_Digest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_RefreshRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_RefreshRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_ReportRateHint_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_ReportRateHint_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WebMapCommand_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WebMapCommand_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_WireEnvelope_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_WireEnvelope_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_ExternalSourceCapabilities_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_ExternalSourceCapabilities_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_ExternalDatasetDescriptor_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_ExternalDatasetDescriptor_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_ExternalDatasetStatus_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_ExternalDatasetStatus_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_ExternalDatasetPublish_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_ExternalDatasetPublish_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_ExternalDatasetPublishAck_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_ExternalDatasetPublishAck_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerIdentityRecord_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerIdentityRecord_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_AffiliationGroup_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_AffiliationGroup_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_AffiliationEdge_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_AffiliationEdge_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_RelationshipGraphHead_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_RelationshipGraphHead_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_RelationshipGraphSnapshotChunk_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_RelationshipGraphSnapshotChunk_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_RelationshipGraphPatch_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_RelationshipGraphPatch_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_RelationshipQueryCapabilities_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_RelationshipQueryCapabilities_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerSelector_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerSelector_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerRelationQueryRequest_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerRelationQueryRequest_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerDirectoryEntry_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerDirectoryEntry_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerRelationEvidence_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerRelationEvidence_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerRelationResult_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerRelationResult_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerRelationQueryChunk_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerRelationQueryChunk_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerDirectoryLookupResult_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerDirectoryLookupResult_fieldAccessorTable;
+  static final Descriptors.Descriptor
+    internal_static_teamviewer_v1_PlayerReportPolicy_descriptor;
+  static final 
+    GeneratedMessage.FieldAccessorTable
+      internal_static_teamviewer_v1_PlayerReportPolicy_fieldAccessorTable;
+
   public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
@@ -158,7 +657,7 @@ public final class TeamviewerProto extends GeneratedFile {
       "\"x\n\u0010BattleChunkEntry\u0012/\n\u0003ref\u0018\u0001 \u0001(\u000b2\u001d.teamviewer.v1.BattleChunkRefR\u0003ref\u00123\n\u0004data\u0018\u0002 \u0001(\u000b2\u001f.teamviewer.v1.BattleChunkValueR\u0004data" +
       "\"\u00ab\u0001\n\u001dBattleMapObservationCandidate\u0012 \n\fbase_chunk_x\u0018\u0001 \u0001(\u0005R\nbaseChunkX\u0012 \n\fbase_chunk_z\u0018\u0002 \u0001(\u0005R\nbaseChunkZ\u0012.\n\u0013position_sampled_at\u0018\u0003 \u0001(\u0003R\u0011positionSampledAt\u0012\u0016\n\u0006source\u0018\u0004 \u0001(\tR\u0006source" +
       "\"\u009f\u0001\n\u0018BattleMapObservationCell\u0012\u001e\n\u000brel_chunk_x\u0018\u0001 \u0001(\u0005R\trelChunkX\u0012\u001e\n\u000brel_chunk_z\u0018\u0002 \u0001(\u0005R\trelChunkZ\u0012\u001b\n\u0006symbol\u0018\u0003 \u0001(\tH\0R\u0006symbol\u0088\u0001\u0001\u0012\u001b\n\tcolor_raw\u0018\u0004 \u0001(\tR\bcolorRawB\t\n\u0007_symbol" +
-      "\"\u00d6\u0006\n\u0016PlayerHandshakeRequest\u00128\n\u0018network_protocol_version\u0018\u0001 \u0001(\tR\u0016networkProtocolVersion\u0012\\\n+minimum_compatible_network_protocol_version\u0018\u0002 \u0001(\tR'minimumCompatibleNetworkProtocolVersion\u00122\n\u0015local_program_version\u0018\u0003 \u0001(\tR\u0013localProgramVersion\u0012(\n\u0010submit_player_id\u0018\u0004 \u0001(\tR\u000esubmitPlayerId\u0012 \n\troom_code\u0018\u0005 \u0001(\tH\0R\broomCode\u0088\u0001\u0001\u0012J\n\u001fpreferred_report_interval_ticks\u0018\u0006 \u0001(\u0005H\u0001R\u001cpreferredReportIntervalTicks\u0088\u0001\u0001\u0012>\n\u0019min_report_interval_ticks\u0018\u0007 \u0001(\u0005H\u0002R\u0016minReportIntervalTicks\u0088\u0001\u0001\u0012>\n\u0019max_report_interval_ticks\u0018\b \u0001(\u0005H\u0003R\u0016maxReportIntervalTicks\u0088\u0001\u0001\u0012?\n\u000bclient_role\u0018\t \u0001(\u000e2\u0019.teamviewer.v1.ClientRoleH\u0004R\nclientRole\u0088\u0001\u0001\u00123\n\u0013client_display_name\u0018\n \u0001(\tH\u0005R\u0011clientDisplayName\u0088\u0001\u0001\u00124\n\u0013position_resolution\u0018\u000b \u0001(\u0001H\u0006R\u0012positionResolution\u0088\u0001\u0001B\f\n\n_room_codeB\"\n _preferred_report_interval_ticksB\u001c\n\u001a_min_report_interval_ticksB\u001c\n\u001a_max_report_interval_ticksB\u000e\n\f_client_roleB\u0016\n\u0014_client_display_nameB\u0016\n\u0014_position_resolution" +
+      "\"\u00e9\u0007\n\u0016PlayerHandshakeRequest\u00128\n\u0018network_protocol_version\u0018\u0001 \u0001(\tR\u0016networkProtocolVersion\u0012\\\n+minimum_compatible_network_protocol_version\u0018\u0002 \u0001(\tR'minimumCompatibleNetworkProtocolVersion\u00122\n\u0015local_program_version\u0018\u0003 \u0001(\tR\u0013localProgramVersion\u0012(\n\u0010submit_player_id\u0018\u0004 \u0001(\tR\u000esubmitPlayerId\u0012 \n\troom_code\u0018\u0005 \u0001(\tH\0R\broomCode\u0088\u0001\u0001\u0012J\n\u001fpreferred_report_interval_ticks\u0018\u0006 \u0001(\u0005H\u0001R\u001cpreferredReportIntervalTicks\u0088\u0001\u0001\u0012>\n\u0019min_report_interval_ticks\u0018\u0007 \u0001(\u0005H\u0002R\u0016minReportIntervalTicks\u0088\u0001\u0001\u0012>\n\u0019max_report_interval_ticks\u0018\b \u0001(\u0005H\u0003R\u0016maxReportIntervalTicks\u0088\u0001\u0001\u0012?\n\u000bclient_role\u0018\t \u0001(\u000e2\u0019.teamviewer.v1.ClientRoleH\u0004R\nclientRole\u0088\u0001\u0001\u00123\n\u0013client_display_name\u0018\n \u0001(\tH\u0005R\u0011clientDisplayName\u0088\u0001\u0001\u00124\n\u0013position_resolution\u0018\u000b \u0001(\u0001H\u0006R\u0012positionResolution\u0088\u0001\u0001\u0012p\n\u001cexternal_source_capabilities\u0018\f \u0001(\u000b2).teamviewer.v1.ExternalSourceCapabilitiesH\u0007R\u001aexternalSourceCapabilities\u0088\u0001\u0001B\f\n\n_room_codeB\"\n _preferred_report_interval_ticksB\u001c\n\u001a_min_report_interval_ticksB\u001c\n\u001a_max_report_interval_ticksB\u000e\n\f_client_roleB\u0016\n\u0014_client_display_nameB\u0016\n\u0014_position_resolutionB\u001f\n\u001d_external_source_capabilities" +
       "\"\u0094\u0002\n\u0016WebMapHandshakeRequest\u00128\n\u0018network_protocol_version\u0018\u0001 \u0001(\tR\u0016networkProtocolVersion\u0012\\\n+minimum_compatible_network_protocol_version\u0018\u0002 \u0001(\tR'minimumCompatibleNetworkProtocolVersion\u00122\n\u0015local_program_version\u0018\u0003 \u0001(\tR\u0013localProgramVersion\u0012 \n\troom_code\u0018\u0004 \u0001(\tH\0R\broomCode\u0088\u0001\u0001B\f\n\n_room_code" +
       "\"\u0093\u0002\n\u0015AdminHandshakeRequest\u00128\n\u0018network_protocol_version\u0018\u0001 \u0001(\tR\u0016networkProtocolVersion\u0012\\\n+minimum_compatible_network_protocol_version\u0018\u0002 \u0001(\tR'minimumCompatibleNetworkProtocolVersion\u00122\n\u0015local_program_version\u0018\u0003 \u0001(\tR\u0013localProgramVersion\u0012 \n\troom_code\u0018\u0004 \u0001(\tH\0R\broomCode\u0088\u0001\u0001B\f\n\n_room_code" +
       "\"\u0006\n\u0004Ping" +
@@ -190,7 +689,7 @@ public final class TeamviewerProto extends GeneratedFile {
       "\"|\n\u0014BattleChunkMetaEntry\u0012/\n\u0003ref\u0018\u0001 \u0001(\u000b2\u001d.teamviewer.v1.BattleChunkRefR\u0003ref\u00123\n\u0004data\u0018\u0002 \u0001(\u000b2\u001f.teamviewer.v1.BattleChunkValueR\u0004data" +
       "\"c\n\u0017BattleChunkMetaSnapshot\u0012H\n\rbattle_chunks\u0018\u0001 \u0003(\u000b2#.teamviewer.v1.BattleChunkMetaEntryR\fbattleChunks" +
       "\"\u00ac\u000e\n\u0012PlayerReportBundle\u0012(\n\u0010submit_player_id\u0018\u0001 \u0001(\tR\u000esubmitPlayerId\u0012K\n\u000fplayers_replace\u0018\n \u0001(\u000b2\u001d.teamviewer.v1.PlayersReplaceH\0R\u000eplayersReplace\u0088\u0001\u0001\u0012I\n\rplayers_patch\u0018\u000b \u0001(\u000b2\u001f.teamviewer.v1.PlayerPatchScopeH\u0001R\fplayersPatch\u0088\u0001\u0001\u0012N\n\u0010entities_replace\u0018\f \u0001(\u000b2\u001e.teamviewer.v1.EntitiesReplaceH\u0002R\u000fentitiesReplace\u0088\u0001\u0001\u0012K\n\u000eentities_patch\u0018\r \u0001(\u000b2\u001f.teamviewer.v1.EntityPatchScopeH\u0003R\rentitiesPatch\u0088\u0001\u0001\u0012Q\n\u0011waypoints_replace\u0018\u000e \u0001(\u000b2\u001f.teamviewer.v1.WaypointsReplaceH\u0004R\u0010waypointsReplace\u0088\u0001\u0001\u0012O\n\u000fwaypoints_patch\u0018\u000f \u0001(\u000b2!.teamviewer.v1.WaypointPatchScopeH\u0005R\u000ewaypointsPatch\u0088\u0001\u0001\u0012U\n\u0013tab_players_replace\u0018\u0010 \u0001(\u000b2 .teamviewer.v1.TabPlayersReplaceH\u0006R\u0011tabPlayersReplace\u0088\u0001\u0001\u0012T\n\u0011tab_players_patch\u0018\u0011 \u0001(\u000b2#.teamviewer.v1.TabPlayersPatchScopeH\u0007R\u000ftabPlayersPatch\u0088\u0001\u0001\u0012^\n\u0016battle_map_observation\u0018\u0012 \u0001(\u000b2#.teamviewer.v1.BattleMapObservationH\bR\u0014battleMapObservation\u0088\u0001\u0001\u0012K\n\u000fstate_keepalive\u0018\u0013 \u0001(\u000b2\u001d.teamviewer.v1.StateKeepaliveH\tR\u000estateKeepalive\u0088\u0001\u0001\u0012R\n\u0012source_state_clear\u0018\u0014 \u0001(\u000b2\u001f.teamviewer.v1.SourceStateClearH\nR\u0010sourceStateClear\u0088\u0001\u0001\u0012N\n\u0010waypoints_delete\u0018\u0015 \u0001(\u000b2\u001e.teamviewer.v1.WaypointsDeleteH\u000bR\u000fwaypointsDelete\u0088\u0001\u0001\u0012q\n\u001dwaypoints_entity_death_cancel\u0018\u0016 \u0001(\u000b2).teamviewer.v1.WaypointsEntityDeathCancelH\fR\u001awaypointsEntityDeathCancel\u0088\u0001\u0001\u0012^\n\u0016external_source_status\u0018\u0017 \u0001(\u000b2#.teamviewer.v1.ExternalSourceStatusH\rR\u0014externalSourceStatus\u0088\u0001\u0001\u0012e\n\u0019last_seen_players_replace\u0018\u0018 \u0001(\u000b2%.teamviewer.v1.LastSeenPlayersReplaceH\u000eR\u0016lastSeenPlayersReplace\u0088\u0001\u0001\u0012c\n\u0017last_seen_players_patch\u0018\u0019 \u0001(\u000b2'.teamviewer.v1.LastSeenPlayerPatchScopeH\u000fR\u0014lastSeenPlayersPatch\u0088\u0001\u0001B\u0012\n\u0010_players_replaceB\u0010\n\u000e_players_patchB\u0013\n\u0011_entities_replaceB\u0011\n\u000f_entities_patchB\u0014\n\u0012_waypoints_replaceB\u0012\n\u0010_waypoints_patchB\u0016\n\u0014_tab_players_replaceB\u0014\n\u0012_tab_players_patchB\u0019\n\u0017_battle_map_observationB\u0012\n\u0010_state_keepaliveB\u0015\n\u0013_source_state_clearB\u0013\n\u0011_waypoints_deleteB \n\u001e_waypoints_entity_death_cancelB\u0019\n\u0017_external_source_statusB\u001c\n\u001a_last_seen_players_replaceB\u001a\n\u0018_last_seen_players_patch" +
-      "\"\u00a3\b\n\fHandshakeAck\u0012\u0014\n\u0005ready\u0018\u0001 \u0001(\bR\u0005ready\u00128\n\u0018network_protocol_version\u0018\u0002 \u0001(\tR\u0016networkProtocolVersion\u0012\\\n+minimum_compatible_network_protocol_version\u0018\u0003 \u0001(\tR'minimumCompatibleNetworkProtocolVersion\u00122\n\u0015local_program_version\u0018\u0004 \u0001(\tR\u0013localProgramVersion\u0012\u001b\n\troom_code\u0018\u0005 \u0001(\tR\broomCode\u0012#\n\rdelta_enabled\u0018\u0006 \u0001(\bR\fdeltaEnabled\u0012\u0019\n\u0005error\u0018\u0007 \u0001(\tH\0R\u0005error\u0088\u0001\u0001\u0012(\n\rreject_reason\u0018\b \u0001(\tH\u0001R\frejectReason\u0088\u0001\u0001\u00123\n\u0013digest_interval_sec\u0018\t \u0001(\u0005H\u0002R\u0011digestIntervalSec\u0088\u0001\u0001\u0012&\n\fbroadcast_hz\u0018\n \u0001(\u0001H\u0003R\u000bbroadcastHz\u0088\u0001\u0001\u00127\n\u0015report_interval_ticks\u0018\u000b \u0001(\u0005H\u0004R\u0013reportIntervalTicks\u0088\u0001\u0001\u00121\n\u0012player_timeout_sec\u0018\f \u0001(\u0005H\u0005R\u0010playerTimeoutSec\u0088\u0001\u0001\u00121\n\u0012entity_timeout_sec\u0018\r \u0001(\u0005H\u0006R\u0010entityTimeoutSec\u0088\u0001\u0001\u0012<\n\u0018battle_chunk_timeout_sec\u0018\u000e \u0001(\u0005H\u0007R\u0015battleChunkTimeoutSec\u0088\u0001\u0001\u0012P\n\u0014accepted_client_role\u0018\u000f \u0001(\u000e2\u0019.teamviewer.v1.ClientRoleH\bR\u0012acceptedClientRole\u0088\u0001\u0001\u0012K\n\u000btab_history\u0018\u0010 \u0001(\u000b2%.teamviewer.v1.TabHistoryCapabilitiesH\tR\ntabHistory\u0088\u0001\u0001B\b\n\u0006_errorB\u0010\n\u000e_reject_reasonB\u0016\n\u0014_digest_interval_secB\u000f\n\r_broadcast_hzB\u0018\n\u0016_report_interval_ticksB\u0015\n\u0013_player_timeout_secB\u0015\n\u0013_entity_timeout_secB\u001b\n\u0019_battle_chunk_timeout_secB\u0017\n\u0015_accepted_client_roleB\u000e\n\f_tab_history" +
+      "\"\u00fb\t\n\fHandshakeAck\u0012\u0014\n\u0005ready\u0018\u0001 \u0001(\bR\u0005ready\u00128\n\u0018network_protocol_version\u0018\u0002 \u0001(\tR\u0016networkProtocolVersion\u0012\\\n+minimum_compatible_network_protocol_version\u0018\u0003 \u0001(\tR'minimumCompatibleNetworkProtocolVersion\u00122\n\u0015local_program_version\u0018\u0004 \u0001(\tR\u0013localProgramVersion\u0012\u001b\n\troom_code\u0018\u0005 \u0001(\tR\broomCode\u0012#\n\rdelta_enabled\u0018\u0006 \u0001(\bR\fdeltaEnabled\u0012\u0019\n\u0005error\u0018\u0007 \u0001(\tH\0R\u0005error\u0088\u0001\u0001\u0012(\n\rreject_reason\u0018\b \u0001(\tH\u0001R\frejectReason\u0088\u0001\u0001\u00123\n\u0013digest_interval_sec\u0018\t \u0001(\u0005H\u0002R\u0011digestIntervalSec\u0088\u0001\u0001\u0012&\n\fbroadcast_hz\u0018\n \u0001(\u0001H\u0003R\u000bbroadcastHz\u0088\u0001\u0001\u00127\n\u0015report_interval_ticks\u0018\u000b \u0001(\u0005H\u0004R\u0013reportIntervalTicks\u0088\u0001\u0001\u00121\n\u0012player_timeout_sec\u0018\f \u0001(\u0005H\u0005R\u0010playerTimeoutSec\u0088\u0001\u0001\u00121\n\u0012entity_timeout_sec\u0018\r \u0001(\u0005H\u0006R\u0010entityTimeoutSec\u0088\u0001\u0001\u0012<\n\u0018battle_chunk_timeout_sec\u0018\u000e \u0001(\u0005H\u0007R\u0015battleChunkTimeoutSec\u0088\u0001\u0001\u0012P\n\u0014accepted_client_role\u0018\u000f \u0001(\u000e2\u0019.teamviewer.v1.ClientRoleH\bR\u0012acceptedClientRole\u0088\u0001\u0001\u0012K\n\u000btab_history\u0018\u0010 \u0001(\u000b2%.teamviewer.v1.TabHistoryCapabilitiesH\tR\ntabHistory\u0088\u0001\u0001\u0012`\n\u0012relationship_query\u0018\u0011 \u0001(\u000b2,.teamviewer.v1.RelationshipQueryCapabilitiesH\nR\u0011relationshipQuery\u0088\u0001\u0001\u0012K\n\rreport_policy\u0018\u0012 \u0001(\u000b2!.teamviewer.v1.PlayerReportPolicyH\u000bR\freportPolicy\u0088\u0001\u0001B\b\n\u0006_errorB\u0010\n\u000e_reject_reasonB\u0016\n\u0014_digest_interval_secB\u000f\n\r_broadcast_hzB\u0018\n\u0016_report_interval_ticksB\u0015\n\u0013_player_timeout_secB\u0015\n\u0013_entity_timeout_secB\u001b\n\u0019_battle_chunk_timeout_secB\u0017\n\u0015_accepted_client_roleB\u000e\n\f_tab_historyB\u0015\n\u0013_relationship_queryB\u0010\n\u000e_report_policy" +
       "\"u\n\u0019WebMapPlayerMarkAckDetail\u0012\u001b\n\tplayer_id\u0018\u0001 \u0001(\tR\bplayerId\u00122\n\u0004mark\u0018\u0002 \u0001(\u000b2\u0019.teamviewer.v1.PlayerMarkH\0R\u0004mark\u0088\u0001\u0001B\u0007\n\u0005_mark" +
       "\"I\n\"WebMapClearAllPlayerMarksAckDetail\u0012#\n\rremoved_count\u0018\u0001 \u0001(\u0005R\fremovedCount" +
       "\";\n\u001fWebMapSameServerFilterAckDetail\u0012\u0018\n\u0007enabled\u0018\u0001 \u0001(\bR\u0007enabled" +
@@ -209,6 +708,26 @@ public final class TeamviewerProto extends GeneratedFile {
       "\"\u008f\u0001\n\u000eReportRateHint\u00122\n\u0015report_interval_ticks\u0018\u0001 \u0001(\u0005R\u0013reportIntervalTicks\u0012!\n\fbroadcast_hz\u0018\u0002 \u0001(\u0001R\u000bbroadcastHz\u0012\u001b\n\u0006reason\u0018\u0003 \u0001(\tH\0R\u0006reason\u0088\u0001\u0001B\t\n\u0007_reason" +
       "\"\u00f6\u0004\n\rWebMapCommand\u0012E\n\u000eresync_request\u0018\u0001 \u0001(\u000b2\u001c.teamviewer.v1.ResyncRequestH\0R\rresyncRequest\u0012M\n\u000fset_player_mark\u0018\u0002 \u0001(\u000b2#.teamviewer.v1.CommandPlayerMarkSetH\0R\rsetPlayerMark\u0012S\n\u0011clear_player_mark\u0018\u0003 \u0001(\u000b2%.teamviewer.v1.CommandPlayerMarkClearH\0R\u000fclearPlayerMark\u0012_\n\u0016clear_all_player_marks\u0018\u0004 \u0001(\u000b2(.teamviewer.v1.CommandPlayerMarkClearAllH\0R\u0013clearAllPlayerMarks\u0012`\n\u0016set_same_server_filter\u0018\u0005 \u0001(\u000b2).teamviewer.v1.CommandSameServerFilterSetH\0R\u0013setSameServerFilter\u0012_\n\u0015set_tactical_waypoint\u0018\u0006 \u0001(\u000b2).teamviewer.v1.CommandTacticalWaypointSetH\0R\u0013setTacticalWaypoint\u0012K\n\u0010delete_waypoints\u0018\u0007 \u0001(\u000b2\u001e.teamviewer.v1.WaypointsDeleteH\0R\u000fdeleteWaypointsB\t\n\u0007command" +
       "\"\u00fa\u000e\n\fWireEnvelope\u00124\n\u0007channel\u0018\u0001 \u0001(\u000e2\u001a.teamviewer.v1.WireChannelR\u0007channel\u0012a\n\u0018player_handshake_request\u0018\n \u0001(\u000b2%.teamviewer.v1.PlayerHandshakeRequestH\0R\u0016playerHandshakeRequest\u0012b\n\u0019web_map_handshake_request\u0018\u000b \u0001(\u000b2%.teamviewer.v1.WebMapHandshakeRequestH\0R\u0016webMapHandshakeRequest\u0012^\n\u0017admin_handshake_request\u0018\f \u0001(\u000b2$.teamviewer.v1.AdminHandshakeRequestH\0R\u0015adminHandshakeRequest\u0012)\n\u0004ping\u0018\r \u0001(\u000b2\u0013.teamviewer.v1.PingH\0R\u0004ping\u0012E\n\u000eresync_request\u0018\u000e \u0001(\u000b2\u001c.teamviewer.v1.ResyncRequestH\0R\rresyncRequest\u0012F\n\u000fweb_map_command\u0018\u000f \u0001(\u000b2\u001c.teamviewer.v1.WebMapCommandH\0R\rwebMapCommand\u0012U\n\u0014player_report_bundle\u0018\u0010 \u0001(\u000b2!.teamviewer.v1.PlayerReportBundleH\0R\u0012playerReportBundle\u0012B\n\rhandshake_ack\u0018\u0011 \u0001(\u000b2\u001b.teamviewer.v1.HandshakeAckH\0R\fhandshakeAck\u0012:\n\u000bweb_map_ack\u0018\u0012 \u0001(\u000b2\u0018.teamviewer.v1.WebMapAckH\0R\twebMapAck\u0012)\n\u0004pong\u0018\u0013 \u0001(\u000b2\u0013.teamviewer.v1.PongH\0R\u0004pong\u0012B\n\rsnapshot_full\u0018\u0014 \u0001(\u000b2\u001b.teamviewer.v1.SnapshotFullH\0R\fsnapshotFull\u0012,\n\u0005patch\u0018\u0015 \u0001(\u000b2\u0014.teamviewer.v1.PatchH\0R\u0005patch\u0012/\n\u0006digest\u0018\u0016 \u0001(\u000b2\u0015.teamviewer.v1.DigestH\0R\u0006digest\u0012H\n\u000frefresh_request\u0018\u0017 \u0001(\u000b2\u001d.teamviewer.v1.RefreshRequestH\0R\u000erefreshRequest\u0012I\n\u0010report_rate_hint\u0018\u0018 \u0001(\u000b2\u001d.teamviewer.v1.ReportRateHintH\0R\u000ereportRateHint\u0012b\n\u0019battle_chunk_meta_request\u0018\u0019 \u0001(\u000b2%.teamviewer.v1.BattleChunkMetaRequestH\0R\u0016battleChunkMetaRequest\u0012e\n\u001abattle_chunk_meta_snapshot\u0018\u001a \u0001(\u000b2&.teamviewer.v1.BattleChunkMetaSnapshotH\0R\u0017battleChunkMetaSnapshot\u0012n\n\u001dtab_history_subscribe_request\u0018\u001b \u0001(\u000b2).teamviewer.v1.TabHistorySubscribeRequestH\0R\u001atabHistorySubscribeRequest\u0012_\n\u0018tab_history_sync_request\u0018\u001c \u0001(\u000b2$.teamviewer.v1.TabHistorySyncRequestH\0R\u0015tabHistorySyncRequest\u0012e\n\u001atab_history_lookup_request\u0018\u001d \u0001(\u000b2&.teamviewer.v1.TabHistoryLookupRequestH\0R\u0017tabHistoryLookupRequest\u0012O\n\u0012tab_history_digest\u0018\u001e \u0001(\u000b2\u001f.teamviewer.v1.TabHistoryDigestH\0R\u0010tabHistoryDigest\u0012Y\n\u0016tab_history_sync_chunk\u0018\u001f \u0001(\u000b2\".teamviewer.v1.TabHistorySyncChunkH\0R\u0013tabHistorySyncChunk\u0012_\n\u0018tab_history_lookup_chunk\u0018  \u0001(\u000b2$.teamviewer.v1.TabHistoryLookupChunkH\0R\u0015tabHistoryLookupChunkB\t\n\u0007payload" +
+      "\"\u008a\u0002\n\u001aExternalSourceCapabilities\u0012D\n\bdatasets\u0018\u0001 \u0003(\u000b2(.teamviewer.v1.ExternalDatasetDescriptorR\bdatasets\u0012*\n\u0011max_chunk_entries\u0018\u0002 \u0001(\rR\u000fmaxChunkEntries\u0012&\n\u000fmax_chunk_bytes\u0018\u0003 \u0001(\rR\rmaxChunkBytes\u0012+\n\u0011supports_snapshot\u0018\u0004 \u0001(\bR\u0010supportsSnapshot\u0012%\n\u000esupports_patch\u0018\u0005 \u0001(\bR\rsupportsPatch" +
+      "\"\u0093\u0002\n\u0019ExternalDatasetDescriptor\u0012\u0019\n\brealm_id\u0018\u0001 \u0001(\tR\u0007realmId\u0012\u001d\n\ndataset_id\u0018\u0002 \u0001(\tR\tdatasetId\u0012\u0016\n\u0006format\u0018\u0003 \u0001(\tR\u0006format\u00128\n\u0006scopes\u0018\u0004 \u0003(\u000e2 .teamviewer.v1.ExternalDataScopeR\u0006scopes\u0012:\n\bcoverage\u0018\u0005 \u0001(\u000e2\u001e.teamviewer.v1.DatasetCoverageR\bcoverage\u0012.\n\u0013stale_after_seconds\u0018\u0006 \u0001(\rR\u0011staleAfterSeconds" +
+      "\"\u00cb\u0002\n\u0015ExternalDatasetStatus\u0012W\n\u0012dataset_descriptor\u0018\u0001 \u0001(\u000b2(.teamviewer.v1.ExternalDatasetDescriptorR\u0011datasetDescriptor\u00124\n\u0006health\u0018\u0002 \u0001(\u000e2\u001c.teamviewer.v1.DatasetHealthR\u0006health\u0012+\n\u0012observed_at_utc_ms\u0018\u0003 \u0001(\u0003R\u000fobservedAtUtcMs\u0012&\n\ffailure_code\u0018\u0004 \u0001(\tH\0R\u000bfailureCode\u0088\u0001\u0001\u0012*\n\u000efailure_detail\u0018\u0005 \u0001(\tH\u0001R\rfailureDetail\u0088\u0001\u0001B\u000f\n\r_failure_codeB\u0011\n\u000f_failure_detail" +
+      "\"\u00a3\u0003\n\u0016ExternalDatasetPublish\u0012\u001d\n\nrequest_id\u0018\u0001 \u0001(\tR\trequestId\u0012W\n\u0012dataset_descriptor\u0018\u0002 \u0001(\u000b2(.teamviewer.v1.ExternalDatasetDescriptorR\u0011datasetDescriptor\u0012>\n\u0006status\u0018\n \u0001(\u000b2$.teamviewer.v1.ExternalDatasetStatusH\0R\u0006status\u0012o\n\u001brelationship_snapshot_chunk\u0018\u000b \u0001(\u000b2-.teamviewer.v1.RelationshipGraphSnapshotChunkH\0R\u0019relationshipSnapshotChunk\u0012V\n\u0012relationship_patch\u0018\f \u0001(\u000b2%.teamviewer.v1.RelationshipGraphPatchH\0R\u0011relationshipPatchB\b\n\u0006update" +
+      "\"\u00d9\u0002\n\u0019ExternalDatasetPublishAck\u0012\u001d\n\nrequest_id\u0018\u0001 \u0001(\tR\trequestId\u0012\u001d\n\ndataset_id\u0018\u0002 \u0001(\tR\tdatasetId\u0012\u001a\n\baccepted\u0018\u0003 \u0001(\bR\baccepted\u00120\n\u0011accepted_revision\u0018\u0004 \u0001(\tH\0R\u0010acceptedRevision\u0088\u0001\u0001\u0012R\n\nerror_code\u0018\u0005 \u0001(\u000e2..teamviewer.v1.ExternalDatasetPublishErrorCodeH\u0001R\terrorCode\u0088\u0001\u0001\u0012&\n\ferror_detail\u0018\u0006 \u0001(\tH\u0002R\u000berrorDetail\u0088\u0001\u0001B\u0014\n\u0012_accepted_revisionB\r\n\u000b_error_codeB\u000f\n\r_error_detail" +
+      "\"\u00a4\u0002\n\u0014PlayerIdentityRecord\u0012\u001b\n\tplayer_id\u0018\u0001 \u0001(\tR\bplayerId\u0012\u0017\n\u0004uuid\u0018\u0002 \u0001(\tH\0R\u0004uuid\u0088\u0001\u0001\u0012\u0012\n\u0004name\u0018\u0003 \u0001(\tR\u0004name\u0012\u0018\n\u0007aliases\u0018\u0004 \u0003(\tR\u0007aliases\u0012'\n\u000faffiliation_ids\u0018\u0005 \u0003(\tR\u000eaffiliationIds\u0012Z\n\u0017compatibility_tab_entry\u0018\u0006 \u0001(\u000b2\u001d.teamviewer.v1.TabPlayerEntryH\u0001R\u0015compatibilityTabEntry\u0088\u0001\u0001B\u0007\n\u0005_uuidB\u001a\n\u0018_compatibility_tab_entry" +
+      "\"\u0012\n\u0010AffiliationGroup" +
+      "\"\u0011\n\u000fAffiliationEdge" +
+      "\"\u0017\n\u0015RelationshipGraphHead" +
+      "\" \n\u001eRelationshipGraphSnapshotChunk" +
+      "\"\u00fd\u0003\n\u0016RelationshipGraphPatch\u0012#\n\rbase_revision\u0018\u0001 \u0001(\tR\fbaseRevision\u00128\n\u0004head\u0018\u0002 \u0001(\u000b2$.teamviewer.v1.RelationshipGraphHeadR\u0004head\u0012J\n\u000eupsert_players\u0018\u0003 \u0003(\u000b2#.teamviewer.v1.PlayerIdentityRecordR\rupsertPlayers\u0012*\n\u0011delete_player_ids\u0018\u0004 \u0003(\tR\u000fdeletePlayerIds\u0012P\n\u0013upsert_affiliations\u0018\u0005 \u0003(\u000b2\u001f.teamviewer.v1.AffiliationGroupR\u0012upsertAffiliations\u00124\n\u0016delete_affiliation_ids\u0018\u0006 \u0003(\tR\u0014deleteAffiliationIds\u0012A\n\fupsert_edges\u0018\u0007 \u0003(\u000b2\u001e.teamviewer.v1.AffiliationEdgeR\u000bupsertEdges\u0012A\n\fdelete_edges\u0018\b \u0003(\u000b2\u001e.teamviewer.v1.AffiliationEdgeR\u000bdeleteEdges" +
+      "\"\u00b4\u0002\n\u001dRelationshipQueryCapabilities\u0012\u001c\n\tsupported\u0018\u0001 \u0001(\bR\tsupported\u0012#\n\rmax_selectors\u0018\u0002 \u0001(\rR\fmaxSelectors\u00122\n\u0015default_chunk_entries\u0018\u0003 \u0001(\rR\u0013defaultChunkEntries\u0012*\n\u0011max_chunk_entries\u0018\u0004 \u0001(\rR\u000fmaxChunkEntries\u0012&\n\u000fmax_chunk_bytes\u0018\u0005 \u0001(\rR\rmaxChunkBytes\u0012H\n\u000erelation_kinds\u0018\u0006 \u0003(\u000e2!.teamviewer.v1.PlayerRelationKindR\rrelationKinds" +
+      "\"\u0010\n\u000ePlayerSelector" +
+      "\"\u00f7\u0002\n\u001aPlayerRelationQueryRequest\u0012\u001d\n\nrequest_id\u0018\u0001 \u0001(\tR\trequestId\u00127\n\u0007subject\u0018\u0002 \u0001(\u000b2\u001d.teamviewer.v1.PlayerSelectorR\u0007subject\u00127\n\u0007targets\u0018\u0003 \u0003(\u000b2\u001d.teamviewer.v1.PlayerSelectorR\u0007targets\u0012N\n\u0011include_relations\u0018\u0004 \u0003(\u000e2!.teamviewer.v1.PlayerRelationKindR\u0010includeRelations\u0012/\n\u0011max_chunk_entries\u0018\u0005 \u0001(\rH\0R\u000fmaxChunkEntries\u0088\u0001\u0001\u0012\"\n\ndataset_id\u0018\u0006 \u0001(\tH\u0001R\tdatasetId\u0088\u0001\u0001B\u0014\n\u0012_max_chunk_entriesB\r\n\u000b_dataset_id" +
+      "\"\u00fa\u0001\n\u0014PlayerDirectoryEntry\u0012;\n\u0006player\u0018\u0001 \u0001(\u000b2#.teamviewer.v1.PlayerIdentityRecordR\u0006player\u0012C\n\faffiliations\u0018\u0002 \u0003(\u000b2\u001f.teamviewer.v1.AffiliationGroupR\faffiliations\u0012\u001d\n\ndataset_id\u0018\u0003 \u0001(\tR\tdatasetId\u0012+\n\u0012observed_at_utc_ms\u0018\u0004 \u0001(\u0003R\u000fobservedAtUtcMs\u0012\u0014\n\u0005stale\u0018\u0005 \u0001(\bR\u0005stale" +
+      "\"\u00d0\u0002\n\u0016PlayerRelationEvidence\u0012=\n\brelation\u0018\u0001 \u0001(\u000e2!.teamviewer.v1.PlayerRelationKindR\brelation\u00122\n\u0015source_affiliation_id\u0018\u0002 \u0001(\tR\u0013sourceAffiliationId\u00122\n\u0015target_affiliation_id\u0018\u0003 \u0001(\tR\u0013targetAffiliationId\u0012^\n\u0014affiliation_relation\u0018\u0004 \u0001(\u000e2&.teamviewer.v1.AffiliationRelationKindH\0R\u0013affiliationRelation\u0088\u0001\u0001\u0012\u0016\n\u0006reason\u0018\u0005 \u0001(\tR\u0006reasonB\u0017\n\u0015_affiliation_relation" +
+      "\"\u00d5\u0001\n\u0014PlayerRelationResult\u0012;\n\u0006target\u0018\u0001 \u0001(\u000b2#.teamviewer.v1.PlayerDirectoryEntryR\u0006target\u0012=\n\brelation\u0018\u0002 \u0001(\u000e2!.teamviewer.v1.PlayerRelationKindR\brelation\u0012A\n\bevidence\u0018\u0003 \u0003(\u000b2%.teamviewer.v1.PlayerRelationEvidenceR\bevidence" +
+      "\"\u00a8\u0003\n\u0018PlayerRelationQueryChunk\u0012\u001d\n\nrequest_id\u0018\u0001 \u0001(\tR\trequestId\u0012?\n\bsubjects\u0018\u0002 \u0003(\u000b2#.teamviewer.v1.PlayerDirectoryEntryR\bsubjects\u0012=\n\u0007results\u0018\u0003 \u0003(\u000b2#.teamviewer.v1.PlayerRelationResultR\u0007results\u0012\u001f\n\u000bchunk_index\u0018\u0004 \u0001(\rR\nchunkIndex\u0012\u001f\n\u000bchunk_count\u0018\u0005 \u0001(\rR\nchunkCount\u0012\u0014\n\u0005final\u0018\u0006 \u0001(\bR\u0005final\u0012M\n\nerror_code\u0018\u0007 \u0001(\u000e2).teamviewer.v1.RelationshipQueryErrorCodeH\0R\terrorCode\u0088\u0001\u0001\u0012&\n\ferror_detail\u0018\b \u0001(\tH\u0001R\u000berrorDetail\u0088\u0001\u0001B\r\n\u000b_error_codeB\u000f\n\r_error_detail" +
+      "\"\u00e1\u0001\n\u001bPlayerDirectoryLookupResult\u0012%\n\u000eselector_index\u0018\u0001 \u0001(\rR\rselectorIndex\u0012=\n\u0007entries\u0018\u0002 \u0003(\u000b2#.teamviewer.v1.PlayerDirectoryEntryR\u0007entries\u0012M\n\nerror_code\u0018\u0003 \u0001(\u000e2).teamviewer.v1.RelationshipQueryErrorCodeH\0R\terrorCode\u0088\u0001\u0001B\r\n\u000b_error_code" +
+      "\"\u0014\n\u0012PlayerReportPolicy" +
       "*b\n\nClientRole\u0012\u001b\n\u0017CLIENT_ROLE_UNSPECIFIED\u0010\0\u0012\u0016\n\u0012CLIENT_ROLE_PLAYER\u0010\u0001\u0012\u001f\n\u001bCLIENT_ROLE_EXTERNAL_SOURCE\u0010\u0002" +
       "*\u00d4\u0001\n\u0018PlayerPositionSourceKind\u0012+\n'PLAYER_POSITION_SOURCE_KIND_UNSPECIFIED\u0010\0\u0012+\n'PLAYER_POSITION_SOURCE_KIND_SELF_REPORT\u0010\u0001\u0012-\n)PLAYER_POSITION_SOURCE_KIND_PLAYER_REPORT\u0010\u0002\u0012/\n+PLAYER_POSITION_SOURCE_KIND_EXTERNAL_SOURCE\u0010\u0003" +
       "*\u00d4\u0001\n\u0014ExternalSourceHealth\u0012&\n\"EXTERNAL_SOURCE_HEALTH_UNSPECIFIED\u0010\0\u0012#\n\u001fEXTERNAL_SOURCE_HEALTH_STARTING\u0010\u0001\u0012\"\n\u001eEXTERNAL_SOURCE_HEALTH_HEALTHY\u0010\u0002\u0012#\n\u001fEXTERNAL_SOURCE_HEALTH_DEGRADED\u0010\u0003\u0012&\n\"EXTERNAL_SOURCE_HEALTH_UNAVAILABLE\u0010\u0004" +
@@ -216,7 +735,14 @@ public final class TeamviewerProto extends GeneratedFile {
       "*\u00c6\u0001\n\u0015TabHistoryResetReason\u0012(\n$TAB_HISTORY_RESET_REASON_UNSPECIFIED\u0010\0\u0012)\n%TAB_HISTORY_RESET_REASON_BASE_UNKNOWN\u0010\u0001\u0012*\n&TAB_HISTORY_RESET_REASON_DELTA_EXPIRED\u0010\u0002\u0012,\n(TAB_HISTORY_RESET_REASON_DIGEST_MISMATCH\u0010\u0003" +
       "*\u00e5\u0001\n\u0013TabHistoryErrorCode\u0012&\n\"TAB_HISTORY_ERROR_CODE_UNSPECIFIED\u0010\0\u0012*\n&TAB_HISTORY_ERROR_CODE_INVALID_REQUEST\u0010\u0001\u0012-\n)TAB_HISTORY_ERROR_CODE_TOO_MANY_SELECTORS\u0010\u0002\u0012&\n\"TAB_HISTORY_ERROR_CODE_UNSUPPORTED\u0010\u0003\u0012#\n\u001fTAB_HISTORY_ERROR_CODE_INTERNAL\u0010\u0004" +
       "*v\n\u000bWireChannel\u0012\u001c\n\u0018WIRE_CHANNEL_UNSPECIFIED\u0010\0\u0012\u0017\n\u0013WIRE_CHANNEL_PLAYER\u0010\u0001\u0012\u0018\n\u0014WIRE_CHANNEL_WEB_MAP\u0010\u0002\u0012\u0016\n\u0012WIRE_CHANNEL_ADMIN\u0010\u0003" +
-      "BE\n0fun.bradaria.teamviewer.main_code.network.protoB\u000fTeamviewerProtoP\u0001b\u0006proto3"
+      "*8\n\u0011ExternalDataScope\u0012#\n\u001fEXTERNAL_DATA_SCOPE_UNSPECIFIED\u0010\0" +
+      "*3\n\u000fDatasetCoverage\u0012 \n\u001cDATASET_COVERAGE_UNSPECIFIED\u0010\0" +
+      "*/\n\rDatasetHealth\u0012\u001e\n\u001aDATASET_HEALTH_UNSPECIFIED\u0010\0" +
+      "*V\n\u001fExternalDatasetPublishErrorCode\u00123\n/EXTERNAL_DATASET_PUBLISH_ERROR_CODE_UNSPECIFIED\u0010\0" +
+      "*:\n\u0012PlayerRelationKind\u0012$\n PLAYER_RELATION_KIND_UNSPECIFIED\u0010\0" +
+      "*D\n\u0017AffiliationRelationKind\u0012)\n%AFFILIATION_RELATION_KIND_UNSPECIFIED\u0010\0" +
+      "*K\n\u001aRelationshipQueryErrorCode\u0012-\n)RELATIONSHIP_QUERY_ERROR_CODE_UNSPECIFIED\u0010\0" +
+      "BD\n/fun.bradaria.teamviewer.main_code.network.protoB\u000fTeamviewerProtoP\u0001b\u0006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
@@ -472,7 +998,7 @@ public final class TeamviewerProto extends GeneratedFile {
     internal_static_teamviewer_v1_PlayerHandshakeRequest_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_teamviewer_v1_PlayerHandshakeRequest_descriptor,
-        new String[] { "NetworkProtocolVersion", "MinimumCompatibleNetworkProtocolVersion", "LocalProgramVersion", "SubmitPlayerId", "RoomCode", "PreferredReportIntervalTicks", "MinReportIntervalTicks", "MaxReportIntervalTicks", "ClientRole", "ClientDisplayName", "PositionResolution", });
+        new String[] { "NetworkProtocolVersion", "MinimumCompatibleNetworkProtocolVersion", "LocalProgramVersion", "SubmitPlayerId", "RoomCode", "PreferredReportIntervalTicks", "MinReportIntervalTicks", "MaxReportIntervalTicks", "ClientRole", "ClientDisplayName", "PositionResolution", "ExternalSourceCapabilities", });
     internal_static_teamviewer_v1_WebMapHandshakeRequest_descriptor =
       getDescriptor().getMessageType(39);
     internal_static_teamviewer_v1_WebMapHandshakeRequest_fieldAccessorTable = new
@@ -676,7 +1202,7 @@ public final class TeamviewerProto extends GeneratedFile {
     internal_static_teamviewer_v1_HandshakeAck_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_teamviewer_v1_HandshakeAck_descriptor,
-        new String[] { "Ready", "NetworkProtocolVersion", "MinimumCompatibleNetworkProtocolVersion", "LocalProgramVersion", "RoomCode", "DeltaEnabled", "Error", "RejectReason", "DigestIntervalSec", "BroadcastHz", "ReportIntervalTicks", "PlayerTimeoutSec", "EntityTimeoutSec", "BattleChunkTimeoutSec", "AcceptedClientRole", "TabHistory", });
+        new String[] { "Ready", "NetworkProtocolVersion", "MinimumCompatibleNetworkProtocolVersion", "LocalProgramVersion", "RoomCode", "DeltaEnabled", "Error", "RejectReason", "DigestIntervalSec", "BroadcastHz", "ReportIntervalTicks", "PlayerTimeoutSec", "EntityTimeoutSec", "BattleChunkTimeoutSec", "AcceptedClientRole", "TabHistory", "RelationshipQuery", "ReportPolicy", });
     internal_static_teamviewer_v1_WebMapPlayerMarkAckDetail_descriptor =
       getDescriptor().getMessageType(70);
     internal_static_teamviewer_v1_WebMapPlayerMarkAckDetail_fieldAccessorTable = new
@@ -815,6 +1341,126 @@ public final class TeamviewerProto extends GeneratedFile {
       GeneratedMessage.FieldAccessorTable(
         internal_static_teamviewer_v1_WireEnvelope_descriptor,
         new String[] { "Channel", "PlayerHandshakeRequest", "WebMapHandshakeRequest", "AdminHandshakeRequest", "Ping", "ResyncRequest", "WebMapCommand", "PlayerReportBundle", "HandshakeAck", "WebMapAck", "Pong", "SnapshotFull", "Patch", "Digest", "RefreshRequest", "ReportRateHint", "BattleChunkMetaRequest", "BattleChunkMetaSnapshot", "TabHistorySubscribeRequest", "TabHistorySyncRequest", "TabHistoryLookupRequest", "TabHistoryDigest", "TabHistorySyncChunk", "TabHistoryLookupChunk", "Payload", });
+    internal_static_teamviewer_v1_ExternalSourceCapabilities_descriptor =
+      getDescriptor().getMessageType(88);
+    internal_static_teamviewer_v1_ExternalSourceCapabilities_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_ExternalSourceCapabilities_descriptor,
+        new String[] { "Datasets", "MaxChunkEntries", "MaxChunkBytes", "SupportsSnapshot", "SupportsPatch", });
+    internal_static_teamviewer_v1_ExternalDatasetDescriptor_descriptor =
+      getDescriptor().getMessageType(89);
+    internal_static_teamviewer_v1_ExternalDatasetDescriptor_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_ExternalDatasetDescriptor_descriptor,
+        new String[] { "RealmId", "DatasetId", "Format", "Scopes", "Coverage", "StaleAfterSeconds", });
+    internal_static_teamviewer_v1_ExternalDatasetStatus_descriptor =
+      getDescriptor().getMessageType(90);
+    internal_static_teamviewer_v1_ExternalDatasetStatus_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_ExternalDatasetStatus_descriptor,
+        new String[] { "DatasetDescriptor", "Health", "ObservedAtUtcMs", "FailureCode", "FailureDetail", });
+    internal_static_teamviewer_v1_ExternalDatasetPublish_descriptor =
+      getDescriptor().getMessageType(91);
+    internal_static_teamviewer_v1_ExternalDatasetPublish_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_ExternalDatasetPublish_descriptor,
+        new String[] { "RequestId", "DatasetDescriptor", "Status", "RelationshipSnapshotChunk", "RelationshipPatch", "Update", });
+    internal_static_teamviewer_v1_ExternalDatasetPublishAck_descriptor =
+      getDescriptor().getMessageType(92);
+    internal_static_teamviewer_v1_ExternalDatasetPublishAck_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_ExternalDatasetPublishAck_descriptor,
+        new String[] { "RequestId", "DatasetId", "Accepted", "AcceptedRevision", "ErrorCode", "ErrorDetail", });
+    internal_static_teamviewer_v1_PlayerIdentityRecord_descriptor =
+      getDescriptor().getMessageType(93);
+    internal_static_teamviewer_v1_PlayerIdentityRecord_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_PlayerIdentityRecord_descriptor,
+        new String[] { "PlayerId", "Uuid", "Name", "Aliases", "AffiliationIds", "CompatibilityTabEntry", });
+    internal_static_teamviewer_v1_AffiliationGroup_descriptor =
+      getDescriptor().getMessageType(94);
+    internal_static_teamviewer_v1_AffiliationGroup_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_AffiliationGroup_descriptor,
+        new String[] { });
+    internal_static_teamviewer_v1_AffiliationEdge_descriptor =
+      getDescriptor().getMessageType(95);
+    internal_static_teamviewer_v1_AffiliationEdge_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_AffiliationEdge_descriptor,
+        new String[] { });
+    internal_static_teamviewer_v1_RelationshipGraphHead_descriptor =
+      getDescriptor().getMessageType(96);
+    internal_static_teamviewer_v1_RelationshipGraphHead_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_RelationshipGraphHead_descriptor,
+        new String[] { });
+    internal_static_teamviewer_v1_RelationshipGraphSnapshotChunk_descriptor =
+      getDescriptor().getMessageType(97);
+    internal_static_teamviewer_v1_RelationshipGraphSnapshotChunk_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_RelationshipGraphSnapshotChunk_descriptor,
+        new String[] { });
+    internal_static_teamviewer_v1_RelationshipGraphPatch_descriptor =
+      getDescriptor().getMessageType(98);
+    internal_static_teamviewer_v1_RelationshipGraphPatch_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_RelationshipGraphPatch_descriptor,
+        new String[] { "BaseRevision", "Head", "UpsertPlayers", "DeletePlayerIds", "UpsertAffiliations", "DeleteAffiliationIds", "UpsertEdges", "DeleteEdges", });
+    internal_static_teamviewer_v1_RelationshipQueryCapabilities_descriptor =
+      getDescriptor().getMessageType(99);
+    internal_static_teamviewer_v1_RelationshipQueryCapabilities_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_RelationshipQueryCapabilities_descriptor,
+        new String[] { "Supported", "MaxSelectors", "DefaultChunkEntries", "MaxChunkEntries", "MaxChunkBytes", "RelationKinds", });
+    internal_static_teamviewer_v1_PlayerSelector_descriptor =
+      getDescriptor().getMessageType(100);
+    internal_static_teamviewer_v1_PlayerSelector_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_PlayerSelector_descriptor,
+        new String[] { });
+    internal_static_teamviewer_v1_PlayerRelationQueryRequest_descriptor =
+      getDescriptor().getMessageType(101);
+    internal_static_teamviewer_v1_PlayerRelationQueryRequest_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_PlayerRelationQueryRequest_descriptor,
+        new String[] { "RequestId", "Subject", "Targets", "IncludeRelations", "MaxChunkEntries", "DatasetId", });
+    internal_static_teamviewer_v1_PlayerDirectoryEntry_descriptor =
+      getDescriptor().getMessageType(102);
+    internal_static_teamviewer_v1_PlayerDirectoryEntry_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_PlayerDirectoryEntry_descriptor,
+        new String[] { "Player", "Affiliations", "DatasetId", "ObservedAtUtcMs", "Stale", });
+    internal_static_teamviewer_v1_PlayerRelationEvidence_descriptor =
+      getDescriptor().getMessageType(103);
+    internal_static_teamviewer_v1_PlayerRelationEvidence_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_PlayerRelationEvidence_descriptor,
+        new String[] { "Relation", "SourceAffiliationId", "TargetAffiliationId", "AffiliationRelation", "Reason", });
+    internal_static_teamviewer_v1_PlayerRelationResult_descriptor =
+      getDescriptor().getMessageType(104);
+    internal_static_teamviewer_v1_PlayerRelationResult_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_PlayerRelationResult_descriptor,
+        new String[] { "Target", "Relation", "Evidence", });
+    internal_static_teamviewer_v1_PlayerRelationQueryChunk_descriptor =
+      getDescriptor().getMessageType(105);
+    internal_static_teamviewer_v1_PlayerRelationQueryChunk_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_PlayerRelationQueryChunk_descriptor,
+        new String[] { "RequestId", "Subjects", "Results", "ChunkIndex", "ChunkCount", "Final", "ErrorCode", "ErrorDetail", });
+    internal_static_teamviewer_v1_PlayerDirectoryLookupResult_descriptor =
+      getDescriptor().getMessageType(106);
+    internal_static_teamviewer_v1_PlayerDirectoryLookupResult_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_PlayerDirectoryLookupResult_descriptor,
+        new String[] { "SelectorIndex", "Entries", "ErrorCode", });
+    internal_static_teamviewer_v1_PlayerReportPolicy_descriptor =
+      getDescriptor().getMessageType(107);
+    internal_static_teamviewer_v1_PlayerReportPolicy_fieldAccessorTable = new
+      GeneratedMessage.FieldAccessorTable(
+        internal_static_teamviewer_v1_PlayerReportPolicy_descriptor,
+        new String[] { });
     descriptor.resolveAllFeaturesImmutable();
   }
 
