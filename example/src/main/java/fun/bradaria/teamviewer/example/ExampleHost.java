@@ -53,9 +53,23 @@ public final class ExampleHost {
         Path settings = FabricLoader.getInstance().getConfigDir().resolve("team-view-relay.properties");
         System.out.println("Saved settings (" + settings + "):");
         Files.readAllLines(settings).stream().filter(line -> !line.startsWith("#")).forEach(line -> System.out.println("  " + line));
+        openPluginManager(client);
 
         System.out.println("== One frame of the game");
         renderFrame(client);
+    }
+
+    private static void openPluginManager(class_310 client) {
+        System.out.println("== The player opens the plugin manager from the config screen");
+        class_304.method_1420(CONFIG_KEY);
+        tick(client);
+        click(client.field_1755, "Plugins");
+        System.out.println("Screen shown: " + client.field_1755.getClass().getSimpleName() + ", listing:");
+        printWidgets(client.field_1755);
+        // Escape twice: back to the config screen, then back to the game.
+        client.field_1755.method_25404(256, 0, 0);
+        client.field_1755.method_25404(256, 0, 0);
+        System.out.println("Screen shown after Escape twice: " + client.field_1755);
     }
 
     private static void tick(class_310 client) {

@@ -37,6 +37,6 @@ public final class ClientBootstrap {
         Supplier<SessionStatus> status = () -> new SessionStatus(
                 config.getServerURL().isEmpty() ? SessionStatus.State.NOT_SET : SessionStatus.State.CONNECTING, "");
         bundle.eventBridge().register(new TeamviewerClientHandler<>(bundle, configKey::method_1436,
-                () -> new ConfigUiController(config, status), status));
+                () -> new ConfigUiController(config, status, bundle.integrationRegistry()), status));
     }
 }

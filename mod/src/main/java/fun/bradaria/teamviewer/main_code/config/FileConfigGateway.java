@@ -20,6 +20,7 @@ public final class FileConfigGateway implements ConfigGateway {
     private static final String ROOM_CODE = "roomCode";
     private static final String USE_SYSTEM_PROXY = "useSystemProxy";
     private static final String UPDATE_INTERVAL_TICKS = "updateIntervalTicks";
+    private static final String INTEGRATION_ENABLED = "integration.%s.enabled";
 
     private final Path file;
     private final Properties properties = new Properties();
@@ -87,5 +88,14 @@ public final class FileConfigGateway implements ConfigGateway {
     @Override
     public int getUpdateIntervalTicks() {
         return Integer.parseInt(properties.getProperty(UPDATE_INTERVAL_TICKS, "20"));
+    }
+
+    /** An integration is enabled until the player turns it off. */
+    public boolean isIntegrationEnabled(String id) {
+        return Boolean.parseBoolean(properties.getProperty(INTEGRATION_ENABLED.formatted(id), "true"));
+    }
+
+    public void setIntegrationEnabled(String id, boolean enabled) {
+        properties.setProperty(INTEGRATION_ENABLED.formatted(id), Boolean.toString(enabled));
     }
 }

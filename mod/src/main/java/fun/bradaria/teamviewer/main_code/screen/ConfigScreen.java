@@ -80,6 +80,9 @@ public final class ConfigScreen extends class_437 {
         if (id.equals(ConfigControlId.DONE)) {
             controller.done();
             method_25419();
+        } else if (id.equals(ConfigControlId.PLUGINS)) {
+            // Over this screen, so that leaving the plugin manager comes back here.
+            field_22787.method_1507(new PluginManagerScreen(this, controller.pluginManager()));
         }
     }
 }

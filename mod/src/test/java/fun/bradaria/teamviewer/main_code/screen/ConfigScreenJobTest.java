@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 
 class ConfigScreenJobTest {
     private static final Path SETTINGS = FabricLoader.getInstance().getConfigDir().resolve(ClientBootstrap.SETTINGS_FILE);
-    private static class_310 client;
+    static class_310 client;
 
     @BeforeAll
     static void startClient() throws Exception {
@@ -73,13 +73,13 @@ class ConfigScreenJobTest {
         assertNotEquals(emptyColor, status.textColor());
     }
 
-    private static ConfigScreen openConfigScreen() {
+    static ConfigScreen openConfigScreen() {
         class_304.method_1420(ClientBootstrap.CONFIG_KEY);
         ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
         return (ConfigScreen) client.field_1755;
     }
 
-    private static void type(class_437 screen, String field, String text) {
+    static void type(class_437 screen, String field, String text) {
         click(screen, widget(screen, field));
         // Clear what the field holds, then type the text one character at a time.
         while (screen.method_25404(259, 0, 0)) {
@@ -90,11 +90,11 @@ class ConfigScreenJobTest {
         }
     }
 
-    private static void click(class_437 screen, class_339 widget) {
+    static void click(class_437 screen, class_339 widget) {
         screen.method_25402(widget.method_46426() + 1, widget.method_46427() + 1, 0);
     }
 
-    private static class_339 widget(class_437 screen, String message) {
+    static class_339 widget(class_437 screen, String message) {
         for (class_364 child : screen.method_25396()) {
             if (child instanceof class_339 widget && widget.method_25369().method_10851().equals(message)) {
                 return widget;

@@ -9,4 +9,6 @@ public record ConfigControlId(String key) {
     public static final ConfigControlId USE_SYSTEM_PROXY = new ConfigControlId("use_system_proxy");
     public static final ConfigControlId STATUS = new ConfigControlId("status");
     public static final ConfigControlId DONE = new ConfigControlId("done");
+    public static final ConfigControlId PLUGINS = new ConfigControlId("plugins");
+    public static final ConfigControlId FILTER = new ConfigControlId("filter");
 }

@@ -1,5 +1,6 @@
 package fun.bradaria.teamviewer.main_code.config.ui;
 
+import fun.bradaria.teamviewer.main_code.client.sdk.IntegrationRegistry;
 import fun.bradaria.teamviewer.main_code.config.FileConfigGateway;
 import fun.bradaria.teamviewer.main_code.network.session.SessionStatus;
 
@@ -17,10 +18,12 @@ public final class ConfigUiController {
 
     private final FileConfigGateway config;
     private final Supplier<SessionStatus> status;
+    private final IntegrationRegistry integrations;
 
-    public ConfigUiController(FileConfigGateway config, Supplier<SessionStatus> status) {
+    public ConfigUiController(FileConfigGateway config, Supplier<SessionStatus> status, IntegrationRegistry integrations) {
         this.config = config;
         this.status = status;
+        this.integrations = integrations;
     }
 
     public List<ConfigControlView> layout(int screenWidth, int screenHeight) {
@@ -36,6 +39,8 @@ public final class ConfigUiController {
                         "Connect through the proxy that the system settings name", WHITE),
                 new ConfigControlView(ConfigControlId.STATUS, ConfigControlView.Kind.LABEL, new UiRect(x, 125, COLUMN_WIDTH, 12),
                         current.text(), null, false, null, current.color(), ConfigControlView.TextAlignment.CENTER),
+                view(ConfigControlId.PLUGINS, ConfigControlView.Kind.BUTTON, new UiRect(x, 145, COLUMN_WIDTH, ROW_HEIGHT),
+                        "Plugins", null, false, null, WHITE),
                 view(ConfigControlId.DONE, ConfigControlView.Kind.BUTTON, new UiRect(x, screenHeight - 30, COLUMN_WIDTH, ROW_HEIGHT),
                         "Done", null, false, null, WHITE));
     }
@@ -56,6 +61,11 @@ public final class ConfigUiController {
         if (id.equals(ConfigControlId.USE_SYSTEM_PROXY)) {
             config.setUseSystemProxy(value);
         }
+    }
+
+    /** A fresh plugin manager (empty filter, top of the list) on the same settings. */
+    public PluginManagerUiController pluginManager() {
+        return new PluginManagerUiController(config, integrations);
     }
 
     public void done() {
