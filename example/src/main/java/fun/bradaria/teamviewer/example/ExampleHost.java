@@ -1,9 +1,12 @@
 package fun.bradaria.teamviewer.example;
 
 import fun.bradaria.teamviewer.main_code.config.FabricModVersionProvider;
+import fun.bradaria.teamviewer.relay.RelayStandIn;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.UUID;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
@@ -16,6 +19,8 @@ import net.minecraft.class_339;
 import net.minecraft.class_364;
 import net.minecraft.class_437;
 import net.minecraft.class_4587;
+import net.minecraft.class_638;
+import net.minecraft.class_746;
 import net.minecraft.class_304;
 
 /**
@@ -25,14 +30,30 @@ import net.minecraft.class_304;
 public final class ExampleHost {
     /** GLFW's code of the O key, the mod's config key. */
     private static final int CONFIG_KEY = 79;
+    private static final int RELAY_PORT = 25570;
 
     private ExampleHost() {
     }
 
+    /**
+     * Arguments: player name, room code, seconds to play, relay URL. Without a relay URL the host
+     * starts the relay stand-in on port 25570 and connects to it.
+     */
     public static void main(String[] args) throws Exception {
-        String serverUrl = args.length > 0 ? args[0] : "ws://127.0.0.1:25570";
+        String playerName = args.length > 0 ? args[0] : "Alex";
         String roomCode = args.length > 1 ? args[1] : "alpha";
+        RelayStandIn relay = null;
+        if (args.length <= 3) {
+            relay = new RelayStandIn(RELAY_PORT);
+            relay.startAndWait();
+            System.out.println("Relay stand-in listening on ws://127.0.0.1:" + RELAY_PORT);
+        }
+        int seconds = args.length > 2 ? Integer.parseInt(args[2]) : 5;
+        String serverUrl = args.length > 3 ? args[3] : "ws://127.0.0.1:" + RELAY_PORT;
+
         class_310 client = new class_310();
+        client.field_1687 = new class_638("minecraft:overworld");
+        client.field_1724 = new class_746(UUID.nameUUIDFromBytes(playerName.getBytes(StandardCharsets.UTF_8)), playerName);
         for (ClientModInitializer entrypoint : FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class)) {
             entrypoint.onInitializeClient();
             System.out.println("Initialized client entrypoint " + entrypoint.getClass().getName());
@@ -55,8 +76,28 @@ public final class ExampleHost {
         Files.readAllLines(settings).stream().filter(line -> !line.startsWith("#")).forEach(line -> System.out.println("  " + line));
         openPluginManager(client);
 
+        System.out.println("== " + playerName + " plays for " + seconds + " s in room " + roomCode + " (20 ticks a second)");
+        double startX = (playerName.hashCode() & 7) * 4;
+        for (int tick = 1; tick <= seconds * 20; tick++) {
+            // The player walks along x; the camera is at the eyes.
+            double x = startX + tick * 0.05;
+            client.field_1724.method_5814(x, 64, 0);
+            client.field_1724.method_18800(0.05, 0, 0);
+            client.field_1773.method_19418().method_19327(x, 65.62, 0);
+            tick(client);
+            if (tick % 20 == 0) {
+                class_332 drawContext = new class_332();
+                HudRenderCallback.EVENT.invoker().onHudRender(drawContext, null);
+                System.out.println("HUD after " + tick / 20 + " s: " + drawContext.drawn());
+            }
+            Thread.sleep(50);
+        }
+
         System.out.println("== One frame of the game");
         renderFrame(client);
+        if (relay != null) {
+            relay.stop(1000);
+        }
     }
 
     private static void openPluginManager(class_310 client) {
@@ -74,6 +115,7 @@ public final class ExampleHost {
 
     private static void tick(class_310 client) {
         ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
+        client.method_5383();
         if (client.field_1755 != null) {
             client.field_1755.method_25393();
         }

@@ -2,12 +2,13 @@ package fun.bradaria.teamviewer.client.bootstrap;
 
 import fun.bradaria.teamviewer.main_code.client.TeamviewerClientHandler;
 import fun.bradaria.teamviewer.main_code.client.sdk.ClientAdapterBundle;
+import fun.bradaria.teamviewer.main_code.config.FabricModVersionProvider;
 import fun.bradaria.teamviewer.main_code.config.FileConfigGateway;
 import fun.bradaria.teamviewer.main_code.config.ui.ConfigUiController;
 import fun.bradaria.teamviewer.main_code.core.FabricClientAdapterFactory;
-import fun.bradaria.teamviewer.main_code.network.session.SessionStatus;
-
-import java.util.function.Supplier;
+import fun.bradaria.teamviewer.main_code.network.protocol.ProtobufMessageCodec;
+import fun.bradaria.teamviewer.main_code.network.session.RelaySession;
+import fun.bradaria.teamviewer.main_code.network.transport.JdkWebSocketTransport;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -34,9 +35,9 @@ public final class ClientBootstrap {
         FileConfigGateway config = FileConfigGateway.load(FabricLoader.getInstance().getConfigDir().resolve(SETTINGS_FILE));
         class_304 configKey = KeyBindingHelper.registerKeyBinding(
                 new class_304("key.team-view-relay.config", CONFIG_KEY, "key.categories.team-view-relay"));
-        Supplier<SessionStatus> status = () -> new SessionStatus(
-                config.getServerURL().isEmpty() ? SessionStatus.State.NOT_SET : SessionStatus.State.CONNECTING, "");
-        bundle.eventBridge().register(new TeamviewerClientHandler<>(bundle, configKey::method_1436,
-                () -> new ConfigUiController(config, status, bundle.integrationRegistry()), status));
+        RelaySession session = new RelaySession(config, new JdkWebSocketTransport(), new ProtobufMessageCodec(),
+                bundle.runtimeGateway(), bundle.gameClientBridge(), FabricModVersionProvider.getModVersion());
+        bundle.eventBridge().register(new TeamviewerClientHandler<>(bundle, session, configKey::method_1436,
+                () -> new ConfigUiController(config, session::status, bundle.integrationRegistry())));
     }
 }

@@ -1,0 +1,179 @@
+package fun.bradaria.teamviewer.main_code.network.session;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import fun.bradaria.teamviewer.client.TeamviewerClient;
+import fun.bradaria.teamviewer.client.bootstrap.ClientBootstrap;
+import fun.bradaria.teamviewer.main_code.config.FileConfigGateway;
+import fun.bradaria.teamviewer.main_code.network.abstraction.RuntimeGateway;
+import fun.bradaria.teamviewer.main_code.network.abstraction.SocketProcess;
+import fun.bradaria.teamviewer.main_code.network.abstraction.TransportProcess;
+import fun.bradaria.teamviewer.main_code.network.proto.PlayerData;
+import fun.bradaria.teamviewer.main_code.network.protocol.ProtobufMessageCodec;
+import fun.bradaria.teamviewer.main_code.network.transport.JdkWebSocketTransport;
+import fun.bradaria.teamviewer.relay.RelayStandIn;
+
+import java.net.ServerSocket;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Optional;
+import java.util.Queue;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.fabricmc.fabric.api.client.rendering.v1.world.WorldRenderEvents;
+import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_310;
+import net.minecraft.class_332;
+import net.minecraft.class_4587;
+import net.minecraft.class_638;
+import net.minecraft.class_746;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Against the relay stand-in on loopback: the game's client (through the mod's start) and a second
+ * session standing for another player.
+ */
+class RelayJobTest {
+    private static final PlayerData BOB = PlayerData.newBuilder().setPlayerUuid(UUID.randomUUID().toString())
+            .setPlayerName("Bob").setX(110).setY(64).setZ(-20).setDimension("minecraft:overworld")
+            .setWidth(0.6).setHeight(1.8).build();
+    private static RelayStandIn relay;
+    private static String url;
+
+    @BeforeAll
+    static void startRelay() throws Exception {
+        try (ServerSocket free = new ServerSocket(0)) {
+            relay = new RelayStandIn(free.getLocalPort());
+            url = "ws://127.0.0.1:" + free.getLocalPort();
+        }
+        relay.startAndWait();
+    }
+
+    @AfterAll
+    static void stopRelay() throws Exception {
+        relay.stop(1000);
+    }
+
+    @Test
+    void twoPlayersInOneRoomSeeEachOtherInTheWorldAndOnTheHud(@TempDir Path dir) throws Exception {
+        FileConfigGateway settings = FileConfigGateway.load(FabricLoader.getInstance().getConfigDir().resolve(ClientBootstrap.SETTINGS_FILE));
+        settings.setServerURL(url);
+        settings.setRoomCode("alpha");
+        settings.save();
+        class_310 client = new class_310();
+        client.field_1687 = new class_638("minecraft:overworld");
+        client.field_1724 = new class_746(UUID.randomUUID(), "Alex");
+        client.field_1724.method_5814(100, 64, -20);
+        client.field_1773.method_19418().method_19327(100, 65.6, -20);
+        new TeamviewerClient().onInitializeClient();
+
+        Queue<Runnable> bobTasks = new ConcurrentLinkedQueue<>();
+        RelaySession bob = new RelaySession(settingsFor(dir, url, "alpha"), new JdkWebSocketTransport(), new ProtobufMessageCodec(),
+                runtime(BOB), bobTasks::add, "test");
+
+        tickUntil(() -> {
+            ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
+            client.method_5383();
+            bob.tick();
+            bobTasks.forEach(Runnable::run);
+            bobTasks.clear();
+            return bob.teammates().size() == 1 && hud().size() == 2;
+        });
+        assertEquals("Alex", bob.teammates().get(0).getPlayerName());
+        assertEquals(100, bob.teammates().get(0).getX());
+        assertEquals(List.of("text at (4, 4) color #FFFFFFFF: Team view: Connected",
+                "text at (4, 14) color #FFFFFFFF: Bob 10.0 m"), hud());
+
+        WorldRenderEvents.AFTER_ENTITIES.invoker().afterEntities(() -> new class_4587());
+        List<String> drawn = client.method_22940().method_23000().drawn();
+        assertEquals(24, drawn.size());
+        // Bob's box starts at (109.7, 64, -20.3), seen from the camera at (100, 65.6, -20).
+        assertEquals("lines vertex (9.70, -1.60, -0.30) color #FF55FFFF", drawn.get(0));
+    }
+
+    @Test
+    void anEmptyRoomCodeIsRejectedWithTheRelaysReasonAndNothingIsReported(@TempDir Path dir) throws Exception {
+        AtomicInteger sent = new AtomicInteger();
+        JdkWebSocketTransport jdk = new JdkWebSocketTransport();
+        TransportProcess counting = (target, proxy, listener) -> {
+            SocketProcess socket = jdk.connect(target, proxy, listener);
+            return new SocketProcess() {
+                @Override
+                public void sendBinary(byte[] data) {
+                    sent.incrementAndGet();
+                    socket.sendBinary(data);
+                }
+
+                @Override
+                public void close() {
+                    socket.close();
+                }
+            };
+        };
+        Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+        RelaySession session = new RelaySession(settingsFor(dir, url, ""), counting, new ProtobufMessageCodec(),
+                runtime(BOB), tasks::add, "test");
+
+        tickUntil(() -> {
+            session.tick();
+            tasks.forEach(Runnable::run);
+            tasks.clear();
+            return session.status().state() == SessionStatus.State.REJECTED;
+        });
+        for (int i = 0; i < 50; i++) {
+            session.tick();
+            tasks.forEach(Runnable::run);
+            tasks.clear();
+        }
+        assertEquals(SessionStatus.State.REJECTED, session.status().state());
+        assertEquals("Rejected: room code is empty", session.status().text());
+        assertEquals(1, sent.get());
+    }
+
+    private static List<String> hud() {
+        class_332 drawContext = new class_332();
+        HudRenderCallback.EVENT.invoker().onHudRender(drawContext, null);
+        return drawContext.drawn();
+    }
+
+    private static FileConfigGateway settingsFor(Path dir, String url, String room) {
+        FileConfigGateway settings = FileConfigGateway.load(dir.resolve("settings.properties"));
+        settings.setServerURL(url);
+        settings.setRoomCode(room);
+        return settings;
+    }
+
+    private static RuntimeGateway runtime(PlayerData player) {
+        return new RuntimeGateway() {
+            @Override
+            public Optional<PlayerData> localPlayer() {
+                return Optional.of(player);
+            }
+
+            @Override
+            public Vec3 cameraPosition() {
+                return new Vec3(player.getX(), player.getY(), player.getZ());
+            }
+        };
+    }
+
+    private static void tickUntil(BooleanSupplier tick) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            if (tick.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("Not reached in time");
+    }
+}
