@@ -1,6 +1,7 @@
 package fun.bradaria.teamviewer.example;
 
 import fun.bradaria.teamviewer.main_code.config.FabricModVersionProvider;
+import fun.bradaria.teamviewer.mixin.client.ClientPlayNetworkHandlerMixin;
 import fun.bradaria.teamviewer.relay.RelayStandIn;
 
 import java.nio.charset.StandardCharsets;
@@ -13,12 +14,20 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.fabric.api.client.rendering.v1.world.WorldRenderEvents;
 import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_2561;
+import net.minecraft.class_266;
+import net.minecraft.class_268;
+import net.minecraft.class_269;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_339;
 import net.minecraft.class_364;
 import net.minecraft.class_437;
 import net.minecraft.class_4587;
+import net.minecraft.class_5900;
+import net.minecraft.class_634;
+import net.minecraft.class_7439;
+import net.minecraft.class_8646;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
 import net.minecraft.class_304;
@@ -85,6 +94,9 @@ public final class ExampleHost {
             client.field_1724.method_18800(0.05, 0, 0);
             client.field_1773.method_19418().method_19327(x, 65.62, 0);
             tick(client);
+            if (tick == 40) {
+                receivePackets(client);
+            }
             if (tick % 20 == 0) {
                 class_332 drawContext = new class_332();
                 HudRenderCallback.EVENT.invoker().onHudRender(drawContext, null);
@@ -98,6 +110,27 @@ public final class ExampleHost {
         if (relay != null) {
             relay.stop(1000);
         }
+    }
+
+    /**
+     * The server sends a system chat message, an action-bar message and a sidebar map with its
+     * team packet; the network handler runs the mod's mixin at the end of each handler.
+     */
+    private static void receivePackets(class_310 client) {
+        System.out.println("== The server sends chat, an action-bar message and a sidebar map");
+        class_634 network = new class_634(new ClientPlayNetworkHandlerMixin() { });
+        network.method_43596(new class_7439(class_2561.method_43470("The match starts in 10 seconds"), false));
+        network.method_43596(new class_7439(class_2561.method_43470("+5 XP (action bar)"), true));
+        class_269 scoreboard = client.field_1687.method_8428();
+        class_266 map = new class_266("map");
+        scoreboard.method_1158(class_8646.field_45157, map);
+        String[] rows = {"\u00a7a#\u00a7c#\u00a7a#", "\u00a7a#\u00a7e@\u00a7c#", "\u00a7c###"};
+        for (int row = 0; row < rows.length; row++) {
+            scoreboard.setScore(map, "\u00a7" + row, rows.length - row);
+            scoreboard.setTeam("\u00a7" + row, new class_268(rows[row], ""));
+        }
+        network.method_11099(new class_5900());
+        System.out.println("Sidebar: " + String.join(" | ", rows));
     }
 
     private static void openPluginManager(class_310 client) {

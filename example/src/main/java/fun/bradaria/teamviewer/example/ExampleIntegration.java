@@ -16,4 +16,9 @@ public final class ExampleIntegration implements TeamviewerIntegration {
     public String displayName() {
         return "Example integration";
     }
+
+    @Override
+    public void onSystemChat(String text) {
+        System.out.println("Example integration got system chat: " + text);
+    }
 }

@@ -1,6 +1,7 @@
 package fun.bradaria.teamviewer.client.bootstrap;
 
 import fun.bradaria.teamviewer.main_code.client.TeamviewerClientHandler;
+import fun.bradaria.teamviewer.main_code.client.bridge.FabricSystemChatForwarder;
 import fun.bradaria.teamviewer.main_code.client.sdk.ClientAdapterBundle;
 import fun.bradaria.teamviewer.main_code.config.FabricModVersionProvider;
 import fun.bradaria.teamviewer.main_code.config.FileConfigGateway;
@@ -35,6 +36,7 @@ public final class ClientBootstrap {
         FileConfigGateway config = FileConfigGateway.load(FabricLoader.getInstance().getConfigDir().resolve(SETTINGS_FILE));
         class_304 configKey = KeyBindingHelper.registerKeyBinding(
                 new class_304("key.team-view-relay.config", CONFIG_KEY, "key.categories.team-view-relay"));
+        FabricSystemChatForwarder.forwardTo(bundle.integrationRegistry(), config);
         RelaySession session = new RelaySession(config, new JdkWebSocketTransport(), new ProtobufMessageCodec(),
                 bundle.runtimeGateway(), bundle.gameClientBridge(), FabricModVersionProvider.getModVersion());
         bundle.eventBridge().register(new TeamviewerClientHandler<>(bundle, session, configKey::method_1436,

@@ -70,6 +70,11 @@ public final class RelayStandIn extends WebSocketServer {
                 if (member == null || !envelope.getPlayerReportBundle().hasPlayersReplace()) {
                     return;
                 }
+                if (envelope.getPlayerReportBundle().hasBattleMapObservation()) {
+                    System.out.println("Relay stand-in: " + envelope.getPlayerReportBundle().getSubmitPlayerId()
+                            + " reported a battle map observation of " + envelope.getPlayerReportBundle().getBattleMapObservation().getCellsCount()
+                            + " cells");
+                }
                 member.players().clear();
                 member.players().putAll(envelope.getPlayerReportBundle().getPlayersReplace().getPlayersMap());
                 sendSnapshots(member.room());

@@ -11,4 +11,7 @@ public interface TeamviewerIntegration {
 
     /** What the plugin manager shows. */
     String displayName();
+
+    /** The text of a system chat message, while the integration is enabled. */
+    void onSystemChat(String text);
 }

@@ -2,6 +2,8 @@ package fun.bradaria.teamviewer.main_code.network.session;
 
 import com.google.protobuf.Descriptors;
 
+import fun.bradaria.teamviewer.main_code.battlemap.BattleMapObservationClock;
+import fun.bradaria.teamviewer.main_code.battlemap.BattleMapObservationReader;
 import fun.bradaria.teamviewer.main_code.client.sdk.GameClientBridge;
 import fun.bradaria.teamviewer.main_code.network.abstraction.ConfigGateway;
 import fun.bradaria.teamviewer.main_code.network.abstraction.RuntimeGateway;
@@ -52,6 +54,7 @@ public final class RelaySession implements TransportListener {
     private int retryTicks;
     private int reportInterval;
     private int ticksToReport;
+    private long reportedChanges;
 
     public RelaySession(ConfigGateway config, TransportProcess transport, MessageCodec codec, RuntimeGateway runtime,
                         GameClientBridge game, String modVersion) {
@@ -118,10 +121,23 @@ public final class RelaySession implements TransportListener {
     }
 
     private void report() {
-        runtime.localPlayer().ifPresent(self -> send(WireEnvelope.newBuilder()
-                .setPlayerReportBundle(PlayerReportBundle.newBuilder()
-                        .setSubmitPlayerId(selfId)
-                        .setPlayersReplace(PlayersReplace.newBuilder().putPlayers(selfId, self)))));
+        runtime.localPlayer().ifPresent(self -> {
+            PlayerReportBundle.Builder bundle = PlayerReportBundle.newBuilder()
+                    .setSubmitPlayerId(selfId)
+                    .setPlayersReplace(PlayersReplace.newBuilder().putPlayers(selfId, self));
+            // The sidebar map is read again only after the scoreboard or the teams changed.
+            long changes = BattleMapObservationClock.changes();
+            if (changes != reportedChanges) {
+                reportedChanges = changes;
+                List<String> sidebar = game.sidebarLines();
+                if (!sidebar.isEmpty()) {
+                    bundle.setBattleMapObservation(BattleMapObservationReader.read(sidebar, self.getDimension(),
+                            Math.floorDiv((int) Math.floor(self.getX()), 16), Math.floorDiv((int) Math.floor(self.getZ()), 16),
+                            BattleMapObservationClock.changedAtMillis(), System.currentTimeMillis()));
+                }
+            }
+            send(WireEnvelope.newBuilder().setPlayerReportBundle(bundle));
+        });
     }
 
     @Override

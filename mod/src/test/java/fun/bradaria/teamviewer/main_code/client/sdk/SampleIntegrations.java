@@ -1,9 +1,15 @@
 package fun.bradaria.teamviewer.main_code.client.sdk;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
  * Two integrations that the tests hand in through META-INF/services, as other mods would.
  */
 public final class SampleIntegrations {
+    /** What the integrations were handed, in order, each line prefixed with its id. */
+    public static final List<String> RECEIVED = new CopyOnWriteArrayList<>();
+
     private SampleIntegrations() {
     }
 
@@ -17,6 +23,11 @@ public final class SampleIntegrations {
         public String displayName() {
             return "Chat alerts";
         }
+
+        @Override
+        public void onSystemChat(String text) {
+            RECEIVED.add(id() + ": " + text);
+        }
     }
 
     public static final class MapMarkers implements TeamviewerIntegration {
@@ -28,6 +39,11 @@ public final class SampleIntegrations {
         @Override
         public String displayName() {
             return "Map markers";
+        }
+
+        @Override
+        public void onSystemChat(String text) {
+            RECEIVED.add(id() + ": " + text);
         }
     }
 }

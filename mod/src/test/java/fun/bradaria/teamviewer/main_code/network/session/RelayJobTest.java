@@ -5,13 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fun.bradaria.teamviewer.client.TeamviewerClient;
 import fun.bradaria.teamviewer.client.bootstrap.ClientBootstrap;
+import fun.bradaria.teamviewer.main_code.client.sdk.GameClientBridge;
 import fun.bradaria.teamviewer.main_code.config.FileConfigGateway;
 import fun.bradaria.teamviewer.main_code.network.abstraction.RuntimeGateway;
-import fun.bradaria.teamviewer.main_code.network.abstraction.SocketProcess;
-import fun.bradaria.teamviewer.main_code.network.abstraction.TransportProcess;
 import fun.bradaria.teamviewer.main_code.network.proto.PlayerData;
 import fun.bradaria.teamviewer.main_code.network.protocol.ProtobufMessageCodec;
 import fun.bradaria.teamviewer.main_code.network.transport.JdkWebSocketTransport;
+import fun.bradaria.teamviewer.main_code.network.transport.RecordingTransport;
 import fun.bradaria.teamviewer.relay.RelayStandIn;
 
 import java.net.ServerSocket;
@@ -21,7 +21,6 @@ import java.util.Optional;
 import java.util.Queue;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
@@ -77,16 +76,15 @@ class RelayJobTest {
         client.field_1773.method_19418().method_19327(100, 65.6, -20);
         new TeamviewerClient().onInitializeClient();
 
-        Queue<Runnable> bobTasks = new ConcurrentLinkedQueue<>();
+        ClientThread bobThread = new ClientThread();
         RelaySession bob = new RelaySession(settingsFor(dir, url, "alpha"), new JdkWebSocketTransport(), new ProtobufMessageCodec(),
-                runtime(BOB), bobTasks::add, "test");
+                runtime(BOB), bobThread, "test");
 
         tickUntil(() -> {
             ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
             client.method_5383();
             bob.tick();
-            bobTasks.forEach(Runnable::run);
-            bobTasks.clear();
+            bobThread.runTasks();
             return bob.teammates().size() == 1 && hud().size() == 2;
         });
         assertEquals("Alex", bob.teammates().get(0).getPlayerName());
@@ -103,41 +101,44 @@ class RelayJobTest {
 
     @Test
     void anEmptyRoomCodeIsRejectedWithTheRelaysReasonAndNothingIsReported(@TempDir Path dir) throws Exception {
-        AtomicInteger sent = new AtomicInteger();
-        JdkWebSocketTransport jdk = new JdkWebSocketTransport();
-        TransportProcess counting = (target, proxy, listener) -> {
-            SocketProcess socket = jdk.connect(target, proxy, listener);
-            return new SocketProcess() {
-                @Override
-                public void sendBinary(byte[] data) {
-                    sent.incrementAndGet();
-                    socket.sendBinary(data);
-                }
-
-                @Override
-                public void close() {
-                    socket.close();
-                }
-            };
-        };
-        Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-        RelaySession session = new RelaySession(settingsFor(dir, url, ""), counting, new ProtobufMessageCodec(),
-                runtime(BOB), tasks::add, "test");
+        RecordingTransport recording = new RecordingTransport();
+        ClientThread thread = new ClientThread();
+        RelaySession session = new RelaySession(settingsFor(dir, url, ""), recording, new ProtobufMessageCodec(),
+                runtime(BOB), thread, "test");
 
         tickUntil(() -> {
             session.tick();
-            tasks.forEach(Runnable::run);
-            tasks.clear();
+            thread.runTasks();
             return session.status().state() == SessionStatus.State.REJECTED;
         });
         for (int i = 0; i < 50; i++) {
             session.tick();
-            tasks.forEach(Runnable::run);
-            tasks.clear();
+            thread.runTasks();
         }
         assertEquals(SessionStatus.State.REJECTED, session.status().state());
         assertEquals("Rejected: room code is empty", session.status().text());
-        assertEquals(1, sent.get());
+        assertEquals(1, recording.sent.size());
+    }
+
+    /** The second player's game: its client thread runs the queued tasks; it shows no sidebar. */
+    private static final class ClientThread implements GameClientBridge {
+        private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+
+        @Override
+        public void execute(Runnable task) {
+            tasks.add(task);
+        }
+
+        @Override
+        public List<String> sidebarLines() {
+            return List.of();
+        }
+
+        void runTasks() {
+            for (Runnable task; (task = tasks.poll()) != null; ) {
+                task.run();
+            }
+        }
     }
 
     private static List<String> hud() {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import fun.bradaria.teamviewer.main_code.client.sdk.GameClientBridge;
 import fun.bradaria.teamviewer.main_code.config.FileConfigGateway;
 import fun.bradaria.teamviewer.main_code.network.proto.Patch;
 import fun.bradaria.teamviewer.main_code.network.proto.PlayerData;
@@ -15,6 +16,7 @@ import fun.bradaria.teamviewer.main_code.network.proto.WireEnvelope;
 import fun.bradaria.teamviewer.main_code.network.protocol.ProtobufMessageCodec;
 
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -23,7 +25,17 @@ class RelaySessionPatchTest {
     @Test
     void upsertSetsOnlyItsFieldsClearFieldsClearAndDeleteRemoves(@TempDir Path dir) {
         RelaySession session = new RelaySession(FileConfigGateway.load(dir.resolve("settings.properties")), null,
-                new ProtobufMessageCodec(), null, Runnable::run, "test");
+                new ProtobufMessageCodec(), null, new GameClientBridge() {
+                    @Override
+                    public void execute(Runnable task) {
+                        task.run();
+                    }
+
+                    @Override
+                    public List<String> sidebarLines() {
+                        return List.of();
+                    }
+                }, "test");
         PlayerData bob = PlayerData.newBuilder().setPlayerName("Bob").setX(1).setY(2).setZ(3).setHealth(20).build();
         receive(session, WireEnvelope.newBuilder().setSnapshotFull(SnapshotFull.newBuilder().putPlayers("bob", bob)));
 

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's team packet (the game is not served by a registry); the mod only
+// notes that one arrived, so it carries nothing.
+package net.minecraft;
+
+public final class class_5900 {
+}
