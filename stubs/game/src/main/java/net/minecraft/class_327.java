@@ -5,11 +5,7 @@ package net.minecraft;
 public final class class_327 {
     public final int field_2000 = 9;
 
-    public int method_1727(String text) {
-        return text.length() * 6;
-    }
-
     public int method_27525(class_2561 text) {
-        return method_1727(text.method_10851());
+        return text.method_10851().length() * 6;
     }
 }

@@ -27,14 +27,6 @@ public abstract class class_339 implements class_364 {
         return y;
     }
 
-    public int method_25368() {
-        return field_22758;
-    }
-
-    public int method_25364() {
-        return field_22759;
-    }
-
     public class_2561 method_25369() {
         return message;
     }

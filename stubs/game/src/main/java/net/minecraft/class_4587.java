@@ -10,10 +10,6 @@ public final class class_4587 {
         return entry;
     }
 
-    public void method_22904(double x, double y, double z) {
-        entry.position.translate((float) x, (float) y, (float) z);
-    }
-
     public static final class class_4665 {
         private final Matrix4f position = new Matrix4f();
 

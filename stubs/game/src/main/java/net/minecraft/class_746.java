@@ -58,10 +58,6 @@ public class class_746 {
         return health;
     }
 
-    public void method_6033(float health) {
-        this.health = health;
-    }
-
     public float method_6063() {
         return 20;
     }

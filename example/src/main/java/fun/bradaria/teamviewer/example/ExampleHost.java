@@ -196,7 +196,9 @@ public final class ExampleHost {
                 String value = widget instanceof net.minecraft.class_342 field ? " = " + field.method_1882() : "";
                 String state = widget instanceof net.minecraft.class_4286 box ? " [" + (box.method_20372() ? "x" : " ") + "]" : "";
                 String color = widget instanceof net.minecraft.class_7842 label ? String.format(" (color #%08X)", label.textColor()) : "";
-                System.out.println("  " + widget.getClass().getSimpleName() + " '" + widget.method_25369().method_10851() + "'" + value + state + color);
+                String tooltip = widget.method_51254() == null ? "" : " (tooltip: " + widget.method_51254() + ")";
+                System.out.println("  " + widget.getClass().getSimpleName() + " '" + widget.method_25369().method_10851() + "'"
+                        + value + state + color + tooltip);
             }
         }
     }
