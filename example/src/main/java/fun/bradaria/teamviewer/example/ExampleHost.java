@@ -97,6 +97,9 @@ public final class ExampleHost {
             if (tick == 40) {
                 receivePackets(client);
             }
+            if (tick == seconds * 10 && (System.getProperty("later.room") != null || System.getProperty("later.url") != null)) {
+                changeSettings(client);
+            }
             if (tick % 20 == 0) {
                 class_332 drawContext = new class_332();
                 HudRenderCallback.EVENT.invoker().onHudRender(drawContext, null);
@@ -131,6 +134,20 @@ public final class ExampleHost {
         }
         network.method_11099(new class_5900());
         System.out.println("Sidebar: " + String.join(" | ", rows));
+    }
+
+    /** Half-way, the player types the room code or server URL given by -Dlater.room or -Dlater.url. */
+    private static void changeSettings(class_310 client) {
+        System.out.println("== The player changes the settings in the config screen and presses Done");
+        class_304.method_1420(CONFIG_KEY);
+        tick(client);
+        if (System.getProperty("later.url") != null) {
+            type(client.field_1755, "Server URL", System.getProperty("later.url"));
+        }
+        if (System.getProperty("later.room") != null) {
+            type(client.field_1755, "Room code", System.getProperty("later.room"));
+        }
+        click(client.field_1755, "Done");
     }
 
     private static void openPluginManager(class_310 client) {

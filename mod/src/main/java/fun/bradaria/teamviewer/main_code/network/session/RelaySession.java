@@ -33,7 +33,7 @@ import java.util.Optional;
  * callbacks arrive on the socket's thread and are handed to the client thread, where the tick runs
  * too, so the state below is only touched there.
  */
-public final class RelaySession implements TransportListener {
+public final class RelaySession {
     /** Ticks to wait before connecting again after a failure or a close. */
     static final int RETRY_TICKS = 100;
 
@@ -46,6 +46,8 @@ public final class RelaySession implements TransportListener {
     private final Map<String, PlayerData> players = new LinkedHashMap<>();
 
     private SocketProcess socket;
+    private TransportListener connection;
+    private String connectedSettings;
     private SessionStatus.State state = SessionStatus.State.CONNECTING;
     private String reason = "";
     private String rejectedSettings;
@@ -67,6 +69,15 @@ public final class RelaySession implements TransportListener {
     }
 
     public void tick() {
+        if (socket != null && !settings().equals(connectedSettings)) {
+            // The server URL or the room code changed: leave this connection and make a new one at once.
+            socket.close();
+            socket = null;
+            connection = null;
+            players.clear();
+            state = SessionStatus.State.CONNECTING;
+            retryTicks = 0;
+        }
         if (config.getServerURL().isEmpty()) {
             return;
         }
@@ -109,7 +120,9 @@ public final class RelaySession implements TransportListener {
         selfName = self.get().getPlayerName();
         state = SessionStatus.State.CONNECTING;
         reason = "";
-        socket = transport.connect(config.getServerURL(), config.isUseSystemProxy(), this);
+        connectedSettings = settings();
+        connection = new Connection();
+        socket = transport.connect(config.getServerURL(), config.isUseSystemProxy(), connection);
     }
 
     private String settings() {
@@ -140,37 +153,48 @@ public final class RelaySession implements TransportListener {
         });
     }
 
-    @Override
-    public void onOpen(String activeProtocol) {
-        game.execute(() -> send(WireEnvelope.newBuilder()
-                .setPlayerHandshakeRequest(PlayerHandshakeRequest.newBuilder()
-                        .setLocalProgramVersion(modVersion)
-                        .setSubmitPlayerId(selfId)
-                        .setRoomCode(config.getRoomCode())
-                        .setPreferredReportIntervalTicks(config.getUpdateIntervalTicks())
-                        .setClientRole(ClientRole.CLIENT_ROLE_PLAYER)
-                        .setClientDisplayName(selfName))));
-    }
+    /** One connection's callbacks; once the session has left that connection, they are dropped. */
+    private final class Connection implements TransportListener {
+        private void onClientThread(Runnable task) {
+            game.execute(() -> {
+                if (connection == this) {
+                    task.run();
+                }
+            });
+        }
 
-    @Override
-    public void onTextMessage(String message) {
-        // The relay speaks binary WireEnvelopes only.
-    }
+        @Override
+        public void onOpen(String activeProtocol) {
+            onClientThread(() -> send(WireEnvelope.newBuilder()
+                    .setPlayerHandshakeRequest(PlayerHandshakeRequest.newBuilder()
+                            .setLocalProgramVersion(modVersion)
+                            .setSubmitPlayerId(selfId)
+                            .setRoomCode(config.getRoomCode())
+                            .setPreferredReportIntervalTicks(config.getUpdateIntervalTicks())
+                            .setClientRole(ClientRole.CLIENT_ROLE_PLAYER)
+                            .setClientDisplayName(selfName))));
+        }
 
-    @Override
-    public void onBinaryMessage(byte[] data) {
-        WireEnvelope envelope = codec.decode(data, WireEnvelope.class);
-        game.execute(() -> receive(envelope));
-    }
+        @Override
+        public void onTextMessage(String message) {
+            // The relay speaks binary WireEnvelopes only.
+        }
 
-    @Override
-    public void onClosed(int code, String reason) {
-        game.execute(() -> ended("closed (" + code + (reason.isEmpty() ? "" : ", " + reason) + ")"));
-    }
+        @Override
+        public void onBinaryMessage(byte[] data) {
+            WireEnvelope envelope = codec.decode(data, WireEnvelope.class);
+            onClientThread(() -> receive(envelope));
+        }
 
-    @Override
-    public void onFailure(Throwable error) {
-        game.execute(() -> ended(String.valueOf(error.getMessage())));
+        @Override
+        public void onClosed(int code, String reason) {
+            onClientThread(() -> ended("closed (" + code + (reason.isEmpty() ? "" : ", " + reason) + ")"));
+        }
+
+        @Override
+        public void onFailure(Throwable error) {
+            onClientThread(() -> ended(String.valueOf(error.getMessage())));
+        }
     }
 
     private void ended(String why) {
@@ -186,7 +210,7 @@ public final class RelaySession implements TransportListener {
         }
     }
 
-    private void receive(WireEnvelope envelope) {
+    void receive(WireEnvelope envelope) {
         switch (envelope.getPayloadCase()) {
             case HANDSHAKE_ACK -> acknowledged(envelope.getHandshakeAck());
             case SNAPSHOT_FULL -> {

@@ -120,6 +120,36 @@ class RelayJobTest {
         assertEquals(1, recording.sent.size());
     }
 
+    @Test
+    void changingTheRoomCodeWhileConnectedMovesThePlayerToTheNewRoom(@TempDir Path dir) throws Exception {
+        PlayerData carl = BOB.toBuilder().setPlayerUuid(UUID.randomUUID().toString()).setPlayerName("Carl").build();
+        FileConfigGateway settings = settingsFor(dir, url, "alpha");
+        RecordingTransport recording = new RecordingTransport();
+        ClientThread thread = new ClientThread();
+        ClientThread bobThread = new ClientThread();
+        RelaySession session = new RelaySession(settings, recording, new ProtobufMessageCodec(), runtime(carl), thread, "test");
+        RelaySession bob = new RelaySession(settingsFor(dir.resolve("bob"), url, "alpha"), new JdkWebSocketTransport(),
+                new ProtobufMessageCodec(), runtime(BOB), bobThread, "test");
+        BooleanSupplier tickBoth = () -> {
+            session.tick();
+            thread.runTasks();
+            bob.tick();
+            bobThread.runTasks();
+            return session.status().state() == SessionStatus.State.CONNECTED;
+        };
+        tickUntil(() -> tickBoth.getAsBoolean() && session.teammates().size() == 1);
+
+        settings.setRoomCode("beta");
+        tickUntil(() -> tickBoth.getAsBoolean() && recording.sent.stream()
+                .anyMatch(sent -> sent.getPlayerHandshakeRequest().getRoomCode().equals("beta")));
+        for (int i = 0; i < 30; i++) {
+            tickBoth.getAsBoolean();
+            Thread.sleep(20);
+        }
+        assertEquals(SessionStatus.State.CONNECTED, session.status().state());
+        assertTrue(session.teammates().isEmpty());
+    }
+
     /** The second player's game: its client thread runs the queued tasks; it shows no sidebar. */
     private static final class ClientThread implements GameClientBridge {
         private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();

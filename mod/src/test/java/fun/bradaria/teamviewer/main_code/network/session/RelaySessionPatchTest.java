@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import fun.bradaria.teamviewer.main_code.client.sdk.GameClientBridge;
 import fun.bradaria.teamviewer.main_code.config.FileConfigGateway;
 import fun.bradaria.teamviewer.main_code.network.proto.Patch;
 import fun.bradaria.teamviewer.main_code.network.proto.PlayerData;
@@ -16,7 +15,6 @@ import fun.bradaria.teamviewer.main_code.network.proto.WireEnvelope;
 import fun.bradaria.teamviewer.main_code.network.protocol.ProtobufMessageCodec;
 
 import java.nio.file.Path;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -25,17 +23,7 @@ class RelaySessionPatchTest {
     @Test
     void upsertSetsOnlyItsFieldsClearFieldsClearAndDeleteRemoves(@TempDir Path dir) {
         RelaySession session = new RelaySession(FileConfigGateway.load(dir.resolve("settings.properties")), null,
-                new ProtobufMessageCodec(), null, new GameClientBridge() {
-                    @Override
-                    public void execute(Runnable task) {
-                        task.run();
-                    }
-
-                    @Override
-                    public List<String> sidebarLines() {
-                        return List.of();
-                    }
-                }, "test");
+                new ProtobufMessageCodec(), null, null, "test");
         PlayerData bob = PlayerData.newBuilder().setPlayerName("Bob").setX(1).setY(2).setZ(3).setHealth(20).build();
         receive(session, WireEnvelope.newBuilder().setSnapshotFull(SnapshotFull.newBuilder().putPlayers("bob", bob)));
 
@@ -59,6 +47,6 @@ class RelaySessionPatchTest {
     }
 
     private static void receive(RelaySession session, WireEnvelope.Builder envelope) {
-        session.onBinaryMessage(envelope.build().toByteArray());
+        session.receive(envelope.build());
     }
 }
