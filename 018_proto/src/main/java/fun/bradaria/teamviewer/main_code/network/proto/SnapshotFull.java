@@ -5,6 +5,7 @@ public final class SnapshotFull extends
     // @@protoc_insertion_point(message_implements:teamviewer.v1.SnapshotFull)
     SnapshotFullOrBuilder {
 private static final long serialVersionUID = 0L;
+  private int bitField0_;
   static {
     // This check runs at class load and fails fast if the linked protobuf runtime cannot support
     // this class.
