@@ -22,15 +22,13 @@ import org.junit.jupiter.api.Test;
 class ProtoMessagesTest {
     private static final String PROTO_DIR = "src/main/java/fun/bradaria/teamviewer/main_code/network/proto";
 
-    /** Names of the message classes committed in 016-018; the build compiles one copy of each. */
+    /** Names of the committed message classes. */
     private static Set<String> committedMessages() throws IOException {
         Set<String> names = new TreeSet<>();
-        for (String part : List.of("016_proto", "017_proto", "018_proto")) {
-            try (Stream<Path> files = Files.list(Path.of("..", part, PROTO_DIR))) {
-                files.map(file -> file.getFileName().toString().replace(".java", ""))
-                        .filter(name -> !name.endsWith("OrBuilder") && !name.equals("TeamviewerProto"))
-                        .forEach(names::add);
-            }
+        try (Stream<Path> files = Files.list(Path.of(PROTO_DIR))) {
+            files.map(file -> file.getFileName().toString().replace(".java", ""))
+                    .filter(name -> !name.endsWith("OrBuilder") && !name.equals("TeamviewerProto"))
+                    .forEach(names::add);
         }
         return names;
     }
