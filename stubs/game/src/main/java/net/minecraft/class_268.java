@@ -3,15 +3,19 @@
 package net.minecraft;
 
 public final class class_268 {
-    private final String prefix;
-    private final String suffix;
+    private final class_2561 prefix;
+    private final class_2561 suffix;
 
     public class_268(String prefix, String suffix) {
+        this(class_2561.method_43470(prefix), class_2561.method_43470(suffix));
+    }
+
+    public class_268(class_2561 prefix, class_2561 suffix) {
         this.prefix = prefix;
         this.suffix = suffix;
     }
 
     public static class_2561 method_1142(class_268 team, class_2561 name) {
-        return team == null ? name : class_2561.method_43470(team.prefix + name.method_10851() + team.suffix);
+        return team == null ? name : class_2561.method_43470("").method_10852(team.prefix).method_10852(name).method_10852(team.suffix);
     }
 }

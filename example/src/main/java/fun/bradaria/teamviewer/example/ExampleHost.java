@@ -1,5 +1,6 @@
 package fun.bradaria.teamviewer.example;
 
+import fun.bradaria.teamviewer.main_code.client.bridge.FabricGameClientBridge;
 import fun.bradaria.teamviewer.main_code.config.FabricModVersionProvider;
 import fun.bradaria.teamviewer.mixin.client.ClientPlayNetworkHandlerMixin;
 import fun.bradaria.teamviewer.relay.RelayStandIn;
@@ -14,6 +15,7 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.fabric.api.client.rendering.v1.world.WorldRenderEvents;
 import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_124;
 import net.minecraft.class_2561;
 import net.minecraft.class_266;
 import net.minecraft.class_268;
@@ -127,13 +129,16 @@ public final class ExampleHost {
         class_269 scoreboard = client.field_1687.method_8428();
         class_266 map = new class_266("map");
         scoreboard.method_1158(class_8646.field_45157, map);
-        String[] rows = {"\u00a7a#\u00a7c#\u00a7a#", "\u00a7a#\u00a7e@\u00a7c#", "\u00a7c###"};
+        // Two rows coloured by formatting codes, the last by the text's style.
+        String[] rows = {"\u00a7a#\u00a7c#\u00a7a#", "\u00a7a#\u00a7e@\u00a7c#"};
         for (int row = 0; row < rows.length; row++) {
-            scoreboard.setScore(map, "\u00a7" + row, rows.length - row);
+            scoreboard.setScore(map, "\u00a7" + row, 3 - row);
             scoreboard.setTeam("\u00a7" + row, new class_268(rows[row], ""));
         }
+        scoreboard.setScore(map, "\u00a72", 1);
+        scoreboard.setTeam("\u00a72", new class_268(class_2561.method_43470("###").method_27692(class_124.field_1061), class_2561.method_43470("")));
         network.method_11099(new class_5900());
-        System.out.println("Sidebar: " + String.join(" | ", rows));
+        System.out.println("Sidebar as the mod reads it: " + String.join(" | ", new FabricGameClientBridge().sidebarLines()));
     }
 
     /** Half-way, the player types the room code or server URL given by -Dlater.room or -Dlater.url. */

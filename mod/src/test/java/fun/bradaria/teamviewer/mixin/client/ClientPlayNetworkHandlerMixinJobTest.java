@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.UUID;
 
 import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_124;
 import net.minecraft.class_266;
 import net.minecraft.class_268;
 import net.minecraft.class_2561;
@@ -81,12 +82,15 @@ class ClientPlayNetworkHandlerMixinJobTest {
         class_266 map = new class_266("map");
         scoreboard.method_1158(class_8646.field_45157, map);
         // Three rows, highest score on top; the holders are formatting codes, the symbols are in
-        // the team prefixes.
-        String[] rows = {"\u00a7a##\u00a7c#", "\u00a7a#\u00a7e@\u00a7a#", "\u00a7c###"};
+        // the team prefixes, coloured by formatting codes and, in the last row, by the text's style.
+        String[] rows = {"\u00a7a##\u00a7c#", "\u00a7a#\u00a7e@\u00a7a#"};
         for (int row = 0; row < rows.length; row++) {
             scoreboard.setScore(map, "\u00a7" + row, 3 - row);
             scoreboard.setTeam("\u00a7" + row, new class_268(rows[row], ""));
         }
+        scoreboard.setScore(map, "\u00a72", 1);
+        scoreboard.setTeam("\u00a72", new class_268(class_2561.method_43470("#").method_27692(class_124.field_1061)
+                .method_10852(class_2561.method_43470("##")), class_2561.method_43470("")));
 
         RecordingTransport recording = new RecordingTransport();
         FileConfigGateway settings = FileConfigGateway.load(dir.resolve("settings.properties"));
