@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's formatting codes (the game is not served by a registry): the colours
-// that the example and the tests use, each with its name and code.
+// Stand-in for Minecraft's formatting codes (the game is not served by a registry): the one colour
+// that the example and the tests use, with its name and code.
 package net.minecraft;
 
 public enum class_124 {
-    field_1060("green", 'a'),
-    field_1061("red", 'c'),
-    field_1054("yellow", 'e');
+    field_1061("red", 'c');
 
     final String name;
     private final char code;
